@@ -1,0 +1,20 @@
+package mc.umlp.ocl._ast;
+
+public class ASTOCLCollectionItem extends PrototypeASTOCLCollectionItem {
+  
+  public static final int RESULT_VNAME = 0;
+  
+  /**
+   * Instance access to the static constant, for callers holding only a node.
+   */
+  public int getRESULT_VNAME() {
+    return RESULT_VNAME;
+  }
+  
+  /**
+   * False when no extension is set; getExtension is inherited.
+   */
+  public boolean hasExtension(){
+    return getExtension() != null;
+  }
+}

@@ -1,0 +1,31 @@
+package mc.umlp.ocl._ast;
+
+import java.util.ArrayList;
+
+import mc.helper.NameHelper;
+import mc.umlp.common._ast.ASTStereoValue;
+
+public class ASTOCLConstraint extends PrototypeASTOCLConstraint {
+  
+  /**
+   * Casts the raw parent, so a parent of another type throws ClassCastException.
+   */
+  @Override
+  public ASTOCLFile getMainParent() {
+    return (ASTOCLFile) this._parent;
+  }
+  
+  /**
+   * Collects the stereotype value names in order and joins them with a space separator.
+   */
+  public String printStereotype() {
+    ArrayList<String> retList = new ArrayList<String>();
+    
+    for (ASTStereoValue sv : getStereotype().getValues()) {
+      retList.add(sv.getName());
+    }
+    
+    return NameHelper.separatedStringFromList(retList, " ");
+  }
+  
+}

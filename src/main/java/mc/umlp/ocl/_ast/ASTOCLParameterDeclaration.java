@@ -1,0 +1,7 @@
+package mc.umlp.ocl._ast;
+
+/**
+ * Represents a parameter declaration for operations.
+ */
+public class ASTOCLParameterDeclaration extends PrototypeASTOCLParameterDeclaration {
+}

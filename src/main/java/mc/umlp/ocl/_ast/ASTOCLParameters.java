@@ -1,0 +1,7 @@
+package mc.umlp.ocl._ast;
+
+/**
+ * OCL parameters for constructors or methods.
+ */
+public class ASTOCLParameters extends PrototypeASTOCLParameters {
+}

@@ -1,0 +1,27 @@
+package mc.umlp.ocl._ast;
+
+/**
+ * A list of OCLPostStatements.
+ */
+public class ASTOCLPostStatementList extends PrototypeASTOCLPostStatementList {
+
+	/**
+	 * Creates a new list.
+	 */
+	public ASTOCLPostStatementList() {
+		super();
+	}
+	
+	/**
+	 * Creates a new list. It depends on the boolean flag if the order of the
+	 * list is deterministic.
+	 * 
+	 * @param strictlyOrdered
+	 *            An indicator whether only deterministic order methods should be
+	 *            used.
+	 */
+	public ASTOCLPostStatementList(boolean strictlyOrdered) {
+		// The flag is passed through unchanged; the superclass decides what strict ordering means.
+		super(strictlyOrdered);
+	}
+}

@@ -1,0 +1,7 @@
+package mc.umlp.ocl._ast;
+
+/**
+ * Class of ASTOCLThrowsClause
+ */
+public class ASTOCLThrowsClause extends PrototypeASTOCLThrowsClause {
+}

@@ -1,0 +1,9 @@
+package mc.umlp.ocl.codegen.configuration;
+
+/**
+ * Default is OFF for both constructors.
+ */
+public enum NonCloningMode {
+	OFF,
+	ON;
+}

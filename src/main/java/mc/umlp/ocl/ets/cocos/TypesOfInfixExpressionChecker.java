@@ -1,0 +1,126 @@
+package mc.umlp.ocl.ets.cocos;
+
+import interfaces2.coco.ContextCondition;
+
+import mc.IErrorCode;
+import mc.umlp.ocl._ast.ASTOCLInfixExpression;
+import mc.umlp.ocl.ets.check.OCLStandardErrorCodes;
+import mc.umlp.ocl.ets.check.TypeAnalyser;
+import mc.umlp.ocl.ets.check.TypeChecker;
+import mc.umlp.ocl.ets.check.TypeHelper;
+import mc.umlp.ocl.ets.cocos.interfaces.IInfixExpressionChecker;
+import mc.umlp.ocl.ets.entries.OCLTypeEntry;
+
+/**
+ * Checks whether the types of operands correspond to the correct operators
+ */
+public class TypesOfInfixExpressionChecker extends ContextCondition implements IInfixExpressionChecker {
+
+	public TypesOfInfixExpressionChecker() {
+		super("Checks whether reference types are compatible to type parameters");
+	}
+
+	public IErrorCode getErrorCode() {
+		return OCLStandardErrorCodes.ReferenceTypeIncompatible;
+	}
+
+	@Override
+	public void check(ASTOCLInfixExpression infixExpression) {
+		// getRightHand() must hold at least one operand. Only the first one is typed.
+		OCLTypeEntry leftType = TypeAnalyser.getInstance().getTypeOf(infixExpression.getLeftHand());
+		OCLTypeEntry rightType = TypeAnalyser.getInstance().getTypeOf(
+				infixExpression.getRightHand().get(0));
+
+		// Starts true and is only ever narrowed by &=, so any failed test below stays failed.
+		boolean correctTypes = true;
+		int op = infixExpression.getOperator();
+
+		// operator codes are the numeric AST constants of the OCL grammar
+		if (op == 10)
+			correctTypes &= TypeChecker.isNumber(leftType, rightType);
+
+		if (op == 11)
+			correctTypes &= TypeChecker.isNumber(leftType, rightType);
+
+		if (op == 22)
+			correctTypes &= TypeChecker.isComparable(leftType, rightType);
+
+		if (op == 30)
+			correctTypes &= TypeChecker.isComparable(leftType, rightType);
+
+		if (op == 17)
+			correctTypes &= TypeChecker.isNumber(leftType, rightType);
+
+		if (op == 19)
+			correctTypes &= TypeChecker.isNumber(leftType, rightType);
+
+		if (op == 15)
+			correctTypes &= TypeChecker.isBoolean(leftType, rightType);
+
+		if (op == 14)
+			correctTypes &= TypeChecker.isNumber(leftType, rightType);
+
+		if (op == 20)
+			correctTypes &= TypeChecker.isBoolean(leftType, rightType);
+
+		// element type of the right-hand collection must match the left-hand type
+		if (op == 31){
+			// The element type is read only after the right side is known to be a collection.
+			correctTypes &= TypeChecker.isCollection(rightType);
+			if (correctTypes){
+				OCLTypeEntry elmType = rightType.getFirstReferenceParameter();
+				// The left operand must have exactly the element type. A subtype does not match.
+				correctTypes &= TypeHelper.getInstance().isSameType(elmType, leftType);
+			}
+		}
+
+		if (op == 16)
+			correctTypes &= TypeChecker.isBoolean(leftType, rightType);
+
+		// The result is correctTypes & (boolean || number): either both operands are boolean or
+		// both are numeric.
+		if (op == 28)
+			correctTypes &= TypeChecker.isBoolean(leftType, rightType)
+					|| TypeChecker.isNumber(leftType, rightType);
+
+		if (op == 24)
+			correctTypes &= TypeChecker.isShiftable(leftType, rightType);
+
+		if (op == 29)
+			correctTypes &= TypeChecker.isComparable(leftType, rightType);
+
+		if (op == 27)
+			correctTypes &= TypeChecker.isBoolean(leftType, rightType)
+					|| TypeChecker.isNumber(leftType, rightType);
+
+		if (op == 23)
+			correctTypes &= TypeChecker.isComparable(leftType, rightType);
+
+		if (op == 12)
+			correctTypes &= TypeChecker.isBoolean(leftType, rightType)
+					|| TypeChecker.isNumber(leftType, rightType);
+
+		if (op == 21)
+			correctTypes &= TypeChecker.isShiftable(leftType, rightType);
+
+		if (op == 25)
+			correctTypes &= TypeChecker.isShiftable(leftType, rightType);
+
+		if (op == 26)
+			correctTypes &= TypeChecker.isComparable(leftType, rightType);
+
+		if (op == 13)
+			correctTypes &= TypeChecker.isBoolean(leftType, rightType);
+
+		if (op == 18)
+			correctTypes &= TypeChecker.isComparable(leftType, rightType);
+		else
+			correctTypes &= false;
+		
+		// Adding the results to the report
+		if (!correctTypes)
+			addReport("0xU0052 Error: OCLTypeEntry for the operands of infix expression with operator"
+					+ infixExpression.printOperator() + " is not of the correct type. ",
+					infixExpression.get_SourcePositionStart());
+	}
+}
