@@ -1,0 +1,231 @@
+package mc.umlp.ocl._ast;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedList;
+
+import mc.ast.ASTNode;
+import mc.ast.Comment;
+import mc.ast.IVisitor;
+import mc.ast.MCAssociation;
+import mc.umlp.common._ast.UMLPNode;
+import mc.umlp.ocl._tool.OCLBaseInterface;
+import mc.umlp.ocl._tool.OCLBaseVisitor;
+
+/**
+ * AST node for a defined primary, defined(expression), which owns at most one expression child. It
+ * has no plain attributes.
+ */
+public abstract class PrototypeASTOCLDefinedPrimary extends UMLPNode implements
+		ASTOCLPrimary, OCLBaseInterface {
+
+	/**
+	 * Supplies the instance that deepClone() fills with copies of the children.
+	 */
+	protected ASTOCLDefinedPrimary _construct() {
+		return new ASTOCLDefinedPrimary();
+	}
+
+	/**
+	 * Begins without an expression; oCLExpression stays null until it is set.
+	 */
+	protected PrototypeASTOCLDefinedPrimary() {
+	}
+
+	protected PrototypeASTOCLDefinedPrimary(ASTOCLExpression oCLExpression) {
+		setOCLExpression(oCLExpression);
+	}
+
+
+	protected ASTOCLExpression oCLExpression;
+
+	public ASTOCLExpression getOCLExpression() {
+		return oCLExpression;
+	}
+
+	/**
+	 * Detaches the old expression before attaching the new one. Null only detaches.
+	 */
+	public void setOCLExpression(ASTOCLExpression oCLExpression) {
+		if (this.oCLExpression != null) {
+			this.oCLExpression.set_Parent(null);
+		}
+		this.oCLExpression = oCLExpression;
+		if (this.oCLExpression != null) {
+			this.oCLExpression.set_Parent(this);
+		}
+	}
+
+	/**
+	 * Passes the expression on even when it is null, between visit and endVisit.
+	 */
+	public void traverse(IVisitor visitor) {
+		visitor.visit(this);
+		visitor.startVisit(oCLExpression);
+		visitor.endVisit(this);
+	}
+
+	public ASTOCLDefinedPrimary deepClone() {
+		return deepClone(_construct());
+	}
+
+	/**
+	 * Clones the expression through its setter, so the cloned child's parent is the result. The
+	 * clone is cast back to ASTOCLExpression to fit the setter.
+	 */
+	public ASTOCLDefinedPrimary deepClone(ASTOCLDefinedPrimary result) {
+		super.deepClone(result);
+		if (this.oCLExpression != null) {
+			result.setOCLExpression((ASTOCLExpression) oCLExpression
+					.deepClone());
+		}
+		return result;
+	}
+
+	/**
+	 * Matches by identity; any other node is ignored.
+	 */
+	public void remove_Child(ASTNode child) {
+		if (getOCLExpression() == child) {
+			child.set_Parent(null);
+			setOCLExpression((ASTOCLExpression) null);
+		}
+	}
+
+	/**
+	 * Deletes the child first, then cleans up association links through get_root(), and unlinks
+	 * from the parent last.
+	 */
+	public void delete() {
+		if (getOCLExpression() != null)
+			getOCLExpression().delete();
+		if (get_root() != null) {
+			Collection<MCAssociation> assocs = get_root().getAssociations();
+			if (assocs != null) {
+				for (MCAssociation assoc : assocs) {
+					assoc.removeAllFrom(this);
+					assoc.removeAllTo(this);
+				}
+			}
+		}
+		if (get_Parent() != null) {
+			get_Parent().remove_Child(this);
+		}
+	}
+
+	public String getLanguageComponent() {
+		if (languageComponent == null) {
+			return "mc.umlp.ocl.OCL";
+		} else {
+			return languageComponent;
+		}
+	}
+
+	public void visit(OCLBaseVisitor v) {
+		v.visit(this);
+	}
+
+	/**
+	 * With no attributes, any ASTOCLDefinedPrimary matches, so equality rests on comments and the
+	 * child.
+	 */
+	public boolean equalAttributes(Object o) {
+		if (o instanceof ASTOCLDefinedPrimary) {
+			return true;
+		}
+		return false;
+	}
+
+	public boolean equalsWithComments(Object o) {
+		if (o instanceof ASTOCLDefinedPrimary) {
+			ASTOCLDefinedPrimary comp = (ASTOCLDefinedPrimary) o;
+			if (!equalAttributes(comp)) {
+				return false;
+			}
+			// Checks sizes first so two.next() stays in range. Comments are compared pairwise and
+			// in order.
+			if (this.get_PreComments().size() == comp.get_PreComments().size()) {
+				Iterator<Comment> one = this.get_PreComments().iterator();
+				Iterator<Comment> two = comp.get_PreComments().iterator();
+				while (one.hasNext()) {
+					if (!one.next().equals(two.next())) {
+						return false;
+					}
+				}
+			} else {
+				return false;
+			}
+			if (this.get_PostComments().size() == comp.get_PostComments()
+					.size()) {
+				Iterator<Comment> one = this.get_PostComments().iterator();
+				Iterator<Comment> two = comp.get_PostComments().iterator();
+				while (one.hasNext()) {
+					if (!one.next().equals(two.next())) {
+						return false;
+					}
+				}
+			} else {
+				return false;
+			}
+			return true;
+		}
+		return false;
+	}
+
+
+	public boolean deepEquals(Object o) {
+		if (o instanceof ASTOCLDefinedPrimary) {
+			ASTOCLDefinedPrimary comp = (ASTOCLDefinedPrimary) o;
+			if (!equalAttributes(comp)) {
+				return false;
+			}
+			// Both null counts as equal, and null here with non-null there counts as unequal.
+			if ((this.oCLExpression == null && comp.oCLExpression != null)
+					|| (this.oCLExpression != null && !(this.oCLExpression
+							.deepEquals(comp.oCLExpression)))) {
+				return false;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * forceSameOrder is ignored.
+	 */
+	public boolean deepEquals(Object o, boolean forceSameOrder) {
+		return deepEquals(o);
+	}
+
+	public boolean deepEqualsWithComments(Object o) {
+		if (o instanceof ASTOCLDefinedPrimary) {
+			ASTOCLDefinedPrimary comp = (ASTOCLDefinedPrimary) o;
+			if (!equalsWithComments(comp)) {
+				return false;
+			}
+			if ((this.oCLExpression == null && comp.oCLExpression != null)
+					|| (this.oCLExpression != null && !(this.oCLExpression
+							.deepEqualsWithComments(comp.oCLExpression)))) {
+				return false;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+		return deepEqualsWithComments(o);
+	}
+
+	/**
+	 * Omits a null child and builds a fresh list on each call.
+	 */
+	public Collection<ASTNode> get_Children() {
+		LinkedList<ASTNode> result = new LinkedList<ASTNode>();
+		if (getOCLExpression() != null) {
+			result.add(getOCLExpression());
+		}
+		return result;
+	}
+
+}
