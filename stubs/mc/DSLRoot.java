@@ -11,6 +11,7 @@ import mc.ast.ASTNode;
 import mc.ast.ConcretePrettyPrinter;
 import mc.ast.MCAssociation;
 import mc.grammar.MonticoreParser;
+import mc.helper.GeneratedFile;
 
 /**
  * Holds one model: its file, parser, tree and what the tool learns about it.
@@ -37,6 +38,8 @@ public class DSLRoot<T extends ASTNode> {
   protected Map<String, Object> annotations = new HashMap<>();
 
   protected Collection<ConcretePrettyPrinter> prettyPrinters = new ArrayList<>();
+
+  protected Collection<GeneratedFile> files = new ArrayList<>();
 
   public T getAst() {
     return ast;
@@ -139,5 +142,13 @@ public class DSLRoot<T extends ASTNode> {
 
   public Collection<MCAssociation> getAssociations() {
     return associations;
+  }
+
+  public void addFile(GeneratedFile file) {
+    files.add(file);
+  }
+
+  public Collection<GeneratedFile> getFiles() {
+    return files;
   }
 }

@@ -2,7 +2,7 @@
 package mc;
 
 /**
- * The tool's global reports: errors and warnings raised outside a model's own error delegator.
+ * Where every report of a tool run ends up: printed, errors counted.
  */
 public class MCG {
   private static int errors;
@@ -13,10 +13,22 @@ public class MCG {
 
   public static void addError(String msg) {
     errors++;
-    System.err.println("[ERROR] " + msg);
+    System.out.println("[ERROR] " + msg);
+  }
+
+  public static void addError(String msg, IErrorCode code) {
+    addError(msg);
   }
 
   public static void addWarning(String msg) {
-    System.err.println("[WARNING] " + msg);
+    System.out.println("[WARNING] " + msg);
+  }
+
+  public static void addInfo(String msg) {
+    System.out.println("[INFO] " + msg);
+  }
+
+  public static int getErrorCount() {
+    return errors;
   }
 }
