@@ -26,14 +26,22 @@ public abstract class ASTCList<E extends ASTNode> extends ASTCNode implements It
     return strictlyOrdered;
   }
 
+  /**
+   * A null element, as a rule leaves after a syntax error, is not added.
+   */
   public boolean add(E e) {
+    if (e == null) {
+      return false;
+    }
     e.set_Parent(this);
     return list.add(e);
   }
 
   public void add(int index, E e) {
-    e.set_Parent(this);
-    list.add(index, e);
+    if (e != null) {
+      e.set_Parent(this);
+      list.add(index, e);
+    }
   }
 
   public boolean addAll(ASTCList<? extends E> c) {

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import mc.common._ast.ASTMCImportStatement;
+
 /**
  * Helpers for qualified names.
  */
@@ -50,5 +52,12 @@ public class NameHelper {
 
   public static String suggestPathForModel(String modelName) {
     return modelName.replace('.', '/');
+  }
+
+  /**
+   * The imported name, with .* for a star import.
+   */
+  public static String importStatementToString(ASTMCImportStatement imp) {
+    return dotSeparatedStringFromList(imp.getImportList()) + (imp.isStar() ? ".*" : "");
   }
 }

@@ -57,6 +57,7 @@ import mc.umlp.common._ast.ASTModifier;
 import mc.umlp.common._ast.ASTStereoValue;
 import mc.umlp.common._ast.ASTStereotype;
 import mc.umlp.common._ast.CommonNodeFactory;
+import mc.umlp.ocl._ast.ASTConstantsOCL;
 import mc.umlp.ocl._ast.ASTMCCompilationUnit;
 import mc.umlp.ocl._ast.ASTOCLAnyExpr;
 import mc.umlp.ocl._ast.ASTOCLArgumentQualification;
@@ -68,6 +69,7 @@ import mc.umlp.ocl._ast.ASTOCLComprehensionEnumerationStyle;
 import mc.umlp.ocl._ast.ASTOCLComprehensionExpr;
 import mc.umlp.ocl._ast.ASTOCLComprehensionExpressionStyle;
 import mc.umlp.ocl._ast.ASTOCLComprehensionItem;
+import mc.umlp.ocl._ast.ASTOCLComprehensionPrimary;
 import mc.umlp.ocl._ast.ASTOCLComprehensionVarDeclaratorStyle;
 import mc.umlp.ocl._ast.ASTOCLConditionalExpr;
 import mc.umlp.ocl._ast.ASTOCLConstraint;
@@ -96,22 +98,23 @@ import mc.umlp.ocl._ast.ASTOCLOperationConstraint;
 import mc.umlp.ocl._ast.ASTOCLOperationSignature;
 import mc.umlp.ocl._ast.ASTOCLParameterDeclaration;
 import mc.umlp.ocl._ast.ASTOCLParameters;
+import mc.umlp.ocl._ast.ASTOCLParenthizedExpr;
 import mc.umlp.ocl._ast.ASTOCLPostStatement;
 import mc.umlp.ocl._ast.ASTOCLPostfixQualification;
 import mc.umlp.ocl._ast.ASTOCLPreStatement;
+import mc.umlp.ocl._ast.ASTOCLPrefixExpression;
 import mc.umlp.ocl._ast.ASTOCLPrimary;
 import mc.umlp.ocl._ast.ASTOCLQualification;
 import mc.umlp.ocl._ast.ASTOCLQualifiedPrimary;
 import mc.umlp.ocl._ast.ASTOCLRawConstraint;
 import mc.umlp.ocl._ast.ASTOCLThrowsClause;
+import mc.umlp.ocl._ast.ASTOCLTypeCastExpr;
 import mc.umlp.ocl._ast.ASTOCLTypeIfExpr;
 import mc.umlp.ocl._ast.ASTOCLVariableDeclaration;
 import mc.umlp.ocl._ast.OCLNodeFactory;
 
 /**
- * Parser for OCL import statements and null and boolean literals. Each rule has an "_eof" form
- * that also requires the input to end right after the rule. Lookahead defaults to 3 tokens,
- * because the import name loop needs to see the third token ahead.
+ * LL(3) recursive-descent parser for OCL files: constraints, expressions, types and literals.
  */
 public class OCLParser extends MC_LLkParser       implements OCLParserTokenTypes
  {
@@ -1157,7 +1160,7 @@ public OCLParser(ParserSharedInputState state) {
     }
 
     /**
-     * Parses a char literal that must be the whole input: token type 1, the ANTLR end-of-input
+     * Parses a char literal that must be the whole input: token type 1, the end-of-input
      * type, has to follow it. Recovery skips to _tokenSet_0.
      */
     public final ASTCharLiteral charliteral_eof() throws RecognitionException, TokenStreamException {
@@ -9008,7 +9011,7 @@ public final ASTOCLParameterDeclaration  oclparameterdeclaration() throws Recogn
     public static final mc.antlr.collections.impl.BitSet _tokenSet_67 = new mc.antlr.collections.impl.BitSet(mk_tokenSet_67());
     
     /**
-     * Entry point that parses one rule and then requires token type 1, which ANTLR reserves for
+     * Entry point that parses one rule and then requires token type 1, which is reserved for
      * end of input, so trailing tokens are an error. The other _eof methods follow the same
      * pattern.
      */
@@ -10983,6 +10986,805 @@ public static final BitSet _tokenSet_71 = new BitSet(mk_tokenSet_71());
 public static final BitSet _tokenSet_72 = new BitSet(mk_tokenSet_72());
 public static final BitSet _tokenSet_73 = new BitSet(mk_tokenSet_73());
 public static final BitSet _tokenSet_74 = new BitSet(mk_tokenSet_74());
+	
+	/**
+	 * Parses a prefix operator (48, 76, 100 or 101) applied to a nested prefix expression, a cast
+	 * (6, type, 7, prefix expression) or a primary. Only the operator form builds a node here; the
+	 * other two return the node of the rule they call.
+	 */
+	public final ASTOCLExpression  oclprefixexpression() throws RecognitionException, TokenStreamException {
+		ASTOCLExpression result;
+		
+		result = null;
+		ASTOCLPrefixExpression node = null;
+		
+		ASTOCLExpression  expression = null;
+		
+		try {      // for error handling
+			switch ( LA(1)) {
+			case 48:
+			case 76:
+			case 100:
+			case 101:
+			{
+				if (inputState.guessing==0) {
+					node = OCLNodeFactory.createASTOCLPrefixExpression();
+					node.setLanguageComponent("mc.umlp.ocl.OCL");
+					result = node;
+				};
+				if (inputState.guessing==0) {
+					node.set_SourcePositionStart(new SourcePosition(LT(1).getLine(),LT(1).getColumn()));
+				}
+				
+				if (inputState.guessing==0 && getCompiler()!=null) {
+				  getCompiler().setActiveASTNode(node);
+				}
+				{
+				switch ( LA(1)) {
+				case 48:
+				{
+					match(48);
+					if ( inputState.guessing==0 ) {
+						node.setOperator(ASTConstantsOCL.MINUS);
+					}
+					break;
+				}
+				case 76:
+				{
+					match(76);
+					if ( inputState.guessing==0 ) {
+						node.setOperator(ASTConstantsOCL.PLUS);
+					}
+					break;
+				}
+				case 100:
+				{
+					match(100);
+					if ( inputState.guessing==0 ) {
+						node.setOperator(ASTConstantsOCL.TILDE);
+					}
+					break;
+				}
+				case 101:
+				{
+					match(101);
+					if ( inputState.guessing==0 ) {
+						node.setOperator(ASTConstantsOCL.EXCLAMATIONMARK);
+					}
+					break;
+				}
+				default:
+				{
+					throw new NoViableAltException(LT(1), getFilename());
+				}
+				}
+				}
+				expression=oclprefixexpression();
+				if ( inputState.guessing==0 ) {
+					node.setExpression(expression);
+				}
+				if ( inputState.guessing==0 ) {
+					node.set_SourcePositionEnd(computeEndPosition(LT(0)));
+				}
+				break;
+			}
+			default:
+				// A parenthesized type followed by a prefix expression is a cast. "(a)" alone, or
+				// followed by an operator such as * or ==, fails the trial and is parsed as a primary.
+				// "(a) - b" passes it and is read as a cast of "-b", as in the trial in oclexpression.
+				boolean synPredMatched1022 = false;
+				if (((LA(1)==6) && (_tokenSet_34.member(LA(2))) && (_tokenSet_35.member(LA(3))))) {
+					int _m1022 = mark();
+					synPredMatched1022 = true;
+					inputState.guessing++;
+					try {
+						{
+						match(6);
+						type();
+						match(7);
+						oclprefixexpression();
+						}
+					}
+					catch (RecognitionException pe) {
+						synPredMatched1022 = false;
+					}
+					rewind(_m1022);
+					inputState.guessing--;
+				}
+				if ( synPredMatched1022 ) {
+					result=ocltypecastexpr();
+				}
+				else if ((_tokenSet_36.member(LA(1))) && (_tokenSet_64.member(LA(2))) && (_tokenSet_32.member(LA(3)))) {
+					result=oclprimary();
+				}
+				else {
+					throw new NoViableAltException(LT(1), getFilename());
+				}
+			}
+		}
+		catch (RecognitionException ex) {
+			if( inputState.guessing!=0 )
+				throw ex;
+			else {
+				reportError(ex);
+				consume();
+				consumeUntil(_tokenSet_2);
+			}
+		}
+		return result;
+	}
+	
+	public final ASTOCLExpression  oclprefixexpression_eof() throws RecognitionException, TokenStreamException {
+		ASTOCLExpression result;
+		
+		result = null;
+		
+		try {      // for error handling
+			result=oclprefixexpression();
+			match(Token.EOF_TYPE);
+		}
+		catch (RecognitionException ex) {
+			if( inputState.guessing!=0 )
+				throw ex;
+			else {
+				reportError(ex);
+				consume();
+				consumeUntil(_tokenSet_0);
+			}
+		}
+		return result;
+	}
+	
+	public final ASTOCLTypeCastExpr  ocltypecastexpr_eof() throws RecognitionException, TokenStreamException {
+		ASTOCLTypeCastExpr result;
+		
+		result = null;
+		
+		try {      // for error handling
+			result=ocltypecastexpr();
+			match(Token.EOF_TYPE);
+		}
+		catch (RecognitionException ex) {
+			if( inputState.guessing!=0 )
+				throw ex;
+			else {
+				reportError(ex);
+				consume();
+				consumeUntil(_tokenSet_0);
+			}
+		}
+		return result;
+	}
+	
+	/**
+	 * Parses 6, a type, 7 and the prefix expression that is cast.
+	 */
+	public final ASTOCLTypeCastExpr  ocltypecastexpr() throws RecognitionException, TokenStreamException {
+		ASTOCLTypeCastExpr result;
+		
+		result = null;
+		ASTOCLTypeCastExpr node = null;
+		if (inputState.guessing==0) {
+			node = OCLNodeFactory.createASTOCLTypeCastExpr();
+			node.setLanguageComponent("mc.umlp.ocl.OCL");
+			result = node;
+		};
+		
+		ASTType  type = null;
+		ASTOCLExpression  expression = null;
+		
+		if (inputState.guessing==0) {
+			node.set_SourcePositionStart(new SourcePosition(LT(1).getLine(),LT(1).getColumn()));
+		}
+		
+		if (inputState.guessing==0 && getCompiler()!=null) {
+		  getCompiler().setActiveASTNode(node);
+		}
+		
+		try {      // for error handling
+			match(6);
+			type=type();
+			if ( inputState.guessing==0 ) {
+				node.setType(type);
+			}
+			match(7);
+			expression=oclprefixexpression();
+			if ( inputState.guessing==0 ) {
+				node.setExpression(expression);
+			}
+			if ( inputState.guessing==0 ) {
+				node.set_SourcePositionEnd(computeEndPosition(LT(0)));
+			}
+		}
+		catch (RecognitionException ex) {
+			if( inputState.guessing!=0 )
+				throw ex;
+			else {
+				reportError(ex);
+				consume();
+				consumeUntil(_tokenSet_2);
+			}
+		}
+		return result;
+	}
+	
+	/**
+	 * Dispatches to the primary kinds. Literals, isnew, defined and parenthesized expressions are
+	 * told apart by their first token. A comprehension primary and a qualified primary can both
+	 * start with 13, so a trial parse up to the opening 10 decides for the comprehension.
+	 */
+	public final ASTOCLPrimary  oclprimary() throws RecognitionException, TokenStreamException {
+		ASTOCLPrimary result;
+		
+		result = null;
+		
+		try {      // for error handling
+			switch ( LA(1)) {
+			case 23:
+			case 43:
+			case 44:
+			case 45:
+			case 46:
+			case 47:
+			case 49:
+			case 50:
+			case 51:
+			{
+				result=oclliteral();
+				break;
+			}
+			case 22:
+			{
+				result=oclisnewprimary();
+				break;
+			}
+			case 25:
+			{
+				result=ocldefinedprimary();
+				break;
+			}
+			case 6:
+			{
+				result=oclparenthizedexpr();
+				break;
+			}
+			default:
+				boolean synPredMatched1038 = false;
+				if (((LA(1)==10||LA(1)==13||LA(1)==60) && (_tokenSet_85.member(LA(2))) && (_tokenSet_86.member(LA(3))))) {
+					int _m1038 = mark();
+					synPredMatched1038 = true;
+					inputState.guessing++;
+					try {
+						{
+						{
+						switch ( LA(1)) {
+						case 13:
+						{
+							match(13);
+							break;
+						}
+						case 10:
+						case 60:
+						{
+							break;
+						}
+						default:
+						{
+							throw new NoViableAltException(LT(1), getFilename());
+						}
+						}
+						}
+						{
+						switch ( LA(1)) {
+						case 60:
+						{
+							match(60);
+							type();
+							{
+							switch ( LA(1)) {
+							case 62:
+							{
+								match(62);
+								break;
+							}
+							case 63:
+							{
+								match(63);
+								break;
+							}
+							case 64:
+							{
+								match(64);
+								break;
+							}
+							default:
+							{
+								throw new NoViableAltException(LT(1), getFilename());
+							}
+							}
+							}
+							break;
+						}
+						case 10:
+						{
+							break;
+						}
+						default:
+						{
+							throw new NoViableAltException(LT(1), getFilename());
+						}
+						}
+						}
+						match(10);
+						}
+					}
+					catch (RecognitionException pe) {
+						synPredMatched1038 = false;
+					}
+					rewind(_m1038);
+					inputState.guessing--;
+				}
+				if ( synPredMatched1038 ) {
+					result=oclcomprehensionprimary();
+				}
+				else if ((_tokenSet_87.member(LA(1))) && (_tokenSet_88.member(LA(2))) && (_tokenSet_32.member(LA(3)))) {
+					result=oclqualifiedprimary();
+				}
+				else {
+					throw new NoViableAltException(LT(1), getFilename());
+				}
+			}
+		}
+		catch (RecognitionException ex) {
+			if( inputState.guessing!=0 )
+				throw ex;
+			else {
+				reportError(ex);
+				consume();
+				consumeUntil(_tokenSet_2);
+			}
+		}
+		return result;
+	}
+	
+	public final ASTOCLParenthizedExpr  oclparenthizedexpr_eof() throws RecognitionException, TokenStreamException {
+		ASTOCLParenthizedExpr result;
+		
+		result = null;
+		
+		try {      // for error handling
+			result=oclparenthizedexpr();
+			match(Token.EOF_TYPE);
+		}
+		catch (RecognitionException ex) {
+			if( inputState.guessing!=0 )
+				throw ex;
+			else {
+				reportError(ex);
+				consume();
+				consumeUntil(_tokenSet_0);
+			}
+		}
+		return result;
+	}
+	
+	/**
+	 * Parses 6, one expression and 7, then optionally 31 and a primary that qualifies the value.
+	 */
+	public final ASTOCLParenthizedExpr  oclparenthizedexpr() throws RecognitionException, TokenStreamException {
+		ASTOCLParenthizedExpr result;
+		
+		result = null;
+		ASTOCLParenthizedExpr node = null;
+		if (inputState.guessing==0) {
+			node = OCLNodeFactory.createASTOCLParenthizedExpr();
+			node.setLanguageComponent("mc.umlp.ocl.OCL");
+			result = node;
+		};
+		
+		ASTOCLExpression  expression = null;
+		ASTOCLPrimary  qualification = null;
+		
+		if (inputState.guessing==0) {
+			node.set_SourcePositionStart(new SourcePosition(LT(1).getLine(),LT(1).getColumn()));
+		}
+		
+		if (inputState.guessing==0 && getCompiler()!=null) {
+		  getCompiler().setActiveASTNode(node);
+		}
+		
+		try {      // for error handling
+			match(6);
+			expression=oclexpression();
+			if ( inputState.guessing==0 ) {
+				node.setOCLExpression(expression);
+			}
+			match(7);
+			{
+			switch ( LA(1)) {
+			case 31:
+			{
+				match(31);
+				qualification=oclprimary();
+				if ( inputState.guessing==0 ) {
+					node.setQualification(qualification);
+				}
+				break;
+			}
+			case 1:
+			case 7:
+			case 9:
+			case 11:
+			case 21:
+			case 24:
+			case 35:
+			case 37:
+			case 41:
+			case 42:
+			case 48:
+			case 60:
+			case 61:
+			case 62:
+			case 63:
+			case 64:
+			case 65:
+			case 66:
+			case 67:
+			case 76:
+			case 84:
+			case 87:
+			case 88:
+			case 89:
+			case 90:
+			case 91:
+			case 92:
+			case 93:
+			case 94:
+			case 95:
+			case 96:
+			case 97:
+			case 98:
+			case 99:
+			{
+				break;
+			}
+			default:
+			{
+				throw new NoViableAltException(LT(1), getFilename());
+			}
+			}
+			}
+			if ( inputState.guessing==0 ) {
+				node.set_SourcePositionEnd(computeEndPosition(LT(0)));
+			}
+		}
+		catch (RecognitionException ex) {
+			if( inputState.guessing!=0 )
+				throw ex;
+			else {
+				reportError(ex);
+				consume();
+				consumeUntil(_tokenSet_2);
+			}
+		}
+		return result;
+	}
+	
+	public final ASTOCLComprehensionPrimary  oclcomprehensionprimary_eof() throws RecognitionException, TokenStreamException {
+		ASTOCLComprehensionPrimary result;
+		
+		result = null;
+		
+		try {      // for error handling
+			result=oclcomprehensionprimary();
+			match(Token.EOF_TYPE);
+		}
+		catch (RecognitionException ex) {
+			if( inputState.guessing!=0 )
+				throw ex;
+			else {
+				reportError(ex);
+				consume();
+				consumeUntil(_tokenSet_0);
+			}
+		}
+		return result;
+	}
+	
+	/**
+	 * Parses an optional collection name (13, which must read Set, List or Collection), an
+	 * optional element type between 60 and a closing 62, 63 or 64, then 10, the comprehension and
+	 * 11, and optionally 31 and a qualifying primary. The element type counts in ltCounter like a
+	 * type argument list, so a closing 63 or 64 may also close type arguments of the element type.
+	 */
+	public final ASTOCLComprehensionPrimary  oclcomprehensionprimary() throws RecognitionException, TokenStreamException {
+		ASTOCLComprehensionPrimary result;
+		
+		Token  n = null;
+		result = null;
+		ASTOCLComprehensionPrimary node = null;
+		if (inputState.guessing==0) {
+			node = OCLNodeFactory.createASTOCLComprehensionPrimary();
+			node.setLanguageComponent("mc.umlp.ocl.OCL");
+			result = node;
+		};
+		
+		int currentLtLevel = 0;
+		ASTType  referenceParameter = null;
+		ASTOCLComprehensionExpr  expression = null;
+		ASTOCLPrimary  qualification = null;
+		
+		if (inputState.guessing==0) {
+			node.set_SourcePositionStart(new SourcePosition(LT(1).getLine(),LT(1).getColumn()));
+		}
+		
+		if (inputState.guessing==0 && getCompiler()!=null) {
+		  getCompiler().setActiveASTNode(node);
+		}
+		
+		try {      // for error handling
+			{
+			switch ( LA(1)) {
+			case 13:
+			{
+				n = LT(1);
+				match(13);
+				if (!(convertName(n).equals("Set") || convertName(n).equals("List") || convertName(n).equals("Collection"))) throw new SemanticException("Set, List or Collection expected, found " + n.getText(), getFilename(), n.getLine(), n.getColumn());
+				if ( inputState.guessing==0 ) {
+					node.setSet(convertName(n).equals("Set"));
+					node.setList(convertName(n).equals("List"));
+					node.setCollection(convertName(n).equals("Collection"));
+				}
+				break;
+			}
+			case 10:
+			case 60:
+			{
+				break;
+			}
+			default:
+			{
+				throw new NoViableAltException(LT(1), getFilename());
+			}
+			}
+			}
+			{
+			switch ( LA(1)) {
+			case 60:
+			{
+				if ( inputState.guessing==0 ) {
+					currentLtLevel = ltCounter;
+				}
+				match(60);
+				if ( inputState.guessing==0 ) {
+					ltCounter++;
+				}
+				referenceParameter=type();
+				if ( inputState.guessing==0 ) {
+					node.setReferenceParameter(referenceParameter);
+				}
+				{
+				switch ( LA(1)) {
+				case 62:
+				{
+					match(62);
+					if ( inputState.guessing==0 ) {
+						ltCounter--;
+					}
+					break;
+				}
+				case 63:
+				{
+					match(63);
+					if ( inputState.guessing==0 ) {
+						ltCounter-=2;
+					}
+					break;
+				}
+				case 64:
+				{
+					match(64);
+					if ( inputState.guessing==0 ) {
+						ltCounter-=3;
+					}
+					break;
+				}
+				default:
+				{
+					throw new NoViableAltException(LT(1), getFilename());
+				}
+				}
+				}
+				if (!(inputState.guessing != 0 || ltCounter == currentLtLevel)) throw new SemanticException("inputState.guessing != 0 || ltCounter == currentLtLevel");
+				break;
+			}
+			case 10:
+			{
+				break;
+			}
+			default:
+			{
+				throw new NoViableAltException(LT(1), getFilename());
+			}
+			}
+			}
+			match(10);
+			expression=oclcomprehensionexpr();
+			if ( inputState.guessing==0 ) {
+				node.setExpression(expression);
+			}
+			match(11);
+			{
+			switch ( LA(1)) {
+			case 31:
+			{
+				match(31);
+				qualification=oclprimary();
+				if ( inputState.guessing==0 ) {
+					node.setQualification(qualification);
+				}
+				break;
+			}
+			case 1:
+			case 7:
+			case 9:
+			case 11:
+			case 21:
+			case 24:
+			case 35:
+			case 37:
+			case 41:
+			case 42:
+			case 48:
+			case 60:
+			case 61:
+			case 62:
+			case 63:
+			case 64:
+			case 65:
+			case 66:
+			case 67:
+			case 76:
+			case 84:
+			case 87:
+			case 88:
+			case 89:
+			case 90:
+			case 91:
+			case 92:
+			case 93:
+			case 94:
+			case 95:
+			case 96:
+			case 97:
+			case 98:
+			case 99:
+			{
+				break;
+			}
+			default:
+			{
+				throw new NoViableAltException(LT(1), getFilename());
+			}
+			}
+			}
+			if ( inputState.guessing==0 ) {
+				node.set_SourcePositionEnd(computeEndPosition(LT(0)));
+			}
+		}
+		catch (RecognitionException ex) {
+			if( inputState.guessing!=0 )
+				throw ex;
+			else {
+				reportError(ex);
+				consume();
+				consumeUntil(_tokenSet_2);
+			}
+		}
+		return result;
+	}
+	
+	/**
+	 * Chooses the comprehension form. A generator ("13 33" or "type 13") selects the declarator
+	 * style, an expression followed by 88 the expression style, and anything else, an empty list
+	 * included, the enumeration style.
+	 */
+	public final ASTOCLComprehensionExpr  oclcomprehensionexpr() throws RecognitionException, TokenStreamException {
+		ASTOCLComprehensionExpr result;
+		
+		result = null;
+		
+		try {      // for error handling
+			boolean synPredMatched1049 = false;
+			if (((_tokenSet_34.member(LA(1))) && (_tokenSet_51.member(LA(2))) && (_tokenSet_89.member(LA(3))))) {
+				int _m1049 = mark();
+				synPredMatched1049 = true;
+				inputState.guessing++;
+				try {
+					{
+					if ((LA(1)==13) && (LA(2)==33)) {
+						match(13);
+						match(33);
+					}
+					else if ((_tokenSet_34.member(LA(1))) && (_tokenSet_42.member(LA(2)))) {
+						type();
+						match(13);
+					}
+					else {
+						throw new NoViableAltException(LT(1), getFilename());
+					}
+					}
+				}
+				catch (RecognitionException pe) {
+					synPredMatched1049 = false;
+				}
+				rewind(_m1049);
+				inputState.guessing--;
+			}
+			if ( synPredMatched1049 ) {
+				result=oclcomprehensionvardeclaratorstyle();
+			}
+			else {
+				boolean synPredMatched1051 = false;
+				if (((_tokenSet_30.member(LA(1))) && (_tokenSet_90.member(LA(2))) && (_tokenSet_91.member(LA(3))))) {
+					int _m1051 = mark();
+					synPredMatched1051 = true;
+					inputState.guessing++;
+					try {
+						{
+						oclnongreedyequivalentexpr();
+						match(88);
+						}
+					}
+					catch (RecognitionException pe) {
+						synPredMatched1051 = false;
+					}
+					rewind(_m1051);
+					inputState.guessing--;
+				}
+				if ( synPredMatched1051 ) {
+					result=oclcomprehensionexpressionstyle();
+				}
+				else if ((_tokenSet_92.member(LA(1))) && (_tokenSet_64.member(LA(2))) && (_tokenSet_32.member(LA(3)))) {
+					result=oclcomprehensionenumerationstyle();
+				}
+				else {
+					throw new NoViableAltException(LT(1), getFilename());
+				}
+			}
+		}
+		catch (RecognitionException ex) {
+			if( inputState.guessing!=0 )
+				throw ex;
+			else {
+				reportError(ex);
+				consume();
+				consumeUntil(_tokenSet_47);
+			}
+		}
+		return result;
+	}
+	
+	public final ASTOCLQualifiedPrimary  oclqualifiedprimary_eof() throws RecognitionException, TokenStreamException {
+		ASTOCLQualifiedPrimary result;
+		
+		result = null;
+		
+		try {      // for error handling
+			result=oclqualifiedprimary();
+			match(Token.EOF_TYPE);
+		}
+		catch (RecognitionException ex) {
+			if( inputState.guessing!=0 )
+				throw ex;
+			else {
+				reportError(ex);
+				consume();
+				consumeUntil(_tokenSet_0);
+			}
+		}
+		return result;
+	}
 	
 	/**
 	 * Parses one of four leading alternatives, then any number of 31-13 name segments, then an
@@ -14261,4 +15063,228 @@ private static final long[] mk_tokenSet_29() {
 	return data;
 }
 public static final BitSet _tokenSet_29 = new BitSet(mk_tokenSet_29());
+private static final long[] mk_tokenSet_30() {
+	long[] data = { 1157416308187472960L, 1030792155136L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_31() {
+	long[] data = { -1745570844734L, 4398039175183L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_32() {
+	long[] data = { -17851039806L, 4398039175183L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_33() {
+	long[] data = { 4611682073833287618L, 4329335427072L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_34() {
+	long[] data = { 1148417904979484672L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_35() {
+	long[] data = { 1152921506754331008L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_36() {
+	long[] data = { 1157134833210762304L, 824633720832L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_37() {
+	long[] data = { 2305847544715938434L, 8388608L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_38() {
+	long[] data = { 2305844108725321730L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_39() {
+	long[] data = { 2301339410660073472L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_40() {
+	long[] data = { -1157425100878765376L, 3L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_41() {
+	long[] data = { 1148417907126969024L, 2L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_42() {
+	long[] data = { 1152921506754339072L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_43() {
+	long[] data = { 1148417907126968896L, 2L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_44() {
+	long[] data = { 1148417904979484800L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_45() {
+	long[] data = { 66L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_46() {
+	long[] data = { 2305843009213694082L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_47() {
+	long[] data = { 2050L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_48() {
+	long[] data = { 2305847407260207106L, 25165824L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_49() {
+	long[] data = { 1152921506754339072L, 16L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_50() {
+	long[] data = { 2305834526969865792L, 1030792155154L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_51() {
+	long[] data = { 1152921515344273664L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_52() {
+	long[] data = { 4611677230970580546L, 1030792155138L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_53() {
+	long[] data = { -6279999345342L, 4398030786575L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_54() {
+	long[] data = { -1735905071166L, 4398039175199L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_55() {
+	long[] data = { 2305843009213696002L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_56() {
+	long[] data = { 2305847407262304258L, 25165824L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_57() {
+	long[] data = { 2305847407260207106L, 8388608L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_58() {
+	long[] data = { 4398046511106L, 8388608L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_59() {
+	long[] data = { 1148417904979485376L, 2L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_60() {
+	long[] data = { 2305847544715938434L, 8388610L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_61() {
+	long[] data = { 2305847544718035586L, 58720258L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_62() {
+	long[] data = { 2305847544718035586L, 125829122L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_63() {
+	long[] data = { 2305847544718035586L, 260046850L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_64() {
+	long[] data = { -1745568747582L, 4398039175183L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_65() {
+	long[] data = { 2305847544718035586L, 528482306L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_66() {
+	long[] data = { -17851039806L, 1099504291855L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_67() {
+	long[] data = { -671170622L, 4398039175199L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_68() {
+	long[] data = { 2305847544718035586L, 1065353218L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_69() {
+	long[] data = { 2305847544718035586L, 1065353222L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_70() {
+	long[] data = { 2305847544718035586L, 4286578694L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_71() {
+	long[] data = { 2305847579077773954L, 8581545990L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_72() {
+	long[] data = { 8070455102112008834L, 34351349766L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_73() {
+	long[] data = { -1152916934742766974L, 34351349775L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_74() {
+	long[] data = { -1152635459766056318L, 34351353871L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_84() {
+	long[] data = { -1152633258595317118L, 68712140815L, 0L, 0L};
+	return data;
+}
+private static final long[] mk_tokenSet_85() {
+	long[] data = { 2305834213166951488L, 1030792155136L, 0L, 0L};
+	return data;
+}
+public static final BitSet _tokenSet_85 = new BitSet(mk_tokenSet_85());
+private static final long[] mk_tokenSet_86() {
+	long[] data = { -1736978812990L, 4398039175183L, 0L, 0L};
+	return data;
+}
+public static final BitSet _tokenSet_86 = new BitSet(mk_tokenSet_86());
+private static final long[] mk_tokenSet_87() {
+	long[] data = { 139264L, 824633720832L, 0L, 0L};
+	return data;
+}
+public static final BitSet _tokenSet_87 = new BitSet(mk_tokenSet_87());
+private static final long[] mk_tokenSet_88() {
+	long[] data = { -1152633258595316798L, 3367247024143L, 0L, 0L};
+	return data;
+}
+public static final BitSet _tokenSet_88 = new BitSet(mk_tokenSet_88());
+private static final long[] mk_tokenSet_89() {
+	long[] data = { 2305834221756884544L, 1030808932354L, 0L, 0L};
+	return data;
+}
+public static final BitSet _tokenSet_89 = new BitSet(mk_tokenSet_89());
+private static final long[] mk_tokenSet_90() {
+	long[] data = { -2305849290286781120L, 4398030786573L, 0L, 0L};
+	return data;
+}
+public static final BitSet _tokenSet_90 = new BitSet(mk_tokenSet_90());
+private static final long[] mk_tokenSet_91() {
+	long[] data = { -6271407313472L, 4398030786575L, 0L, 0L};
+	return data;
+}
+public static final BitSet _tokenSet_91 = new BitSet(mk_tokenSet_91());
+private static final long[] mk_tokenSet_92() {
+	long[] data = { 1157416308187475010L, 1030792155136L, 0L, 0L};
+	return data;
+}
+public static final BitSet _tokenSet_92 = new BitSet(mk_tokenSet_92());
 }

@@ -13,7 +13,7 @@ public class OCLPretransformCalculator extends
 	@Override
 	public boolean calc(UMLPNode ast, TemplateOperator op) {
 		// Runs on the root of the whole tree, not on the given node, and uses the root's class.
-		new OCLPretransformWorkflow(ast.get_root().getClass()).run(ast.get_root());
+		new OCLPretransformWorkflow((Class) ast.get_root().getClass()).run(ast.get_root());
 		return true;
 	}
 }

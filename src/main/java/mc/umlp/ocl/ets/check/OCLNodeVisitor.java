@@ -110,7 +110,7 @@ public class OCLNodeVisitor extends ConcreteVisitor {
 	    	getSuperList().add(node);
 	    }else if(node.isRes()){
 	    	getResultList().add(node);
-	    }else if(node.getQualifications().size()==0){
+	    }else if(node.getQualifications()==null || node.getQualifications().size()==0){
 	    	getIdentList().add(node);
 	    }else{
 	    	getQualifiedPrimaryList().add(node);

@@ -11,8 +11,7 @@ import mc.umlp.ocl.ets.cocos.interfaces.IInfixExpressionChecker;
 import mc.umlp.ocl.ets.entries.OCLTypeEntry;
 
 /**
- * Checks both operands of an infix expression for boolean type. The operator itself is not
- * inspected.
+ * Checks both operands of an implies expression for boolean type.
  */
 public class ImpliesExprTypeBooleanChecker extends ContextCondition implements IInfixExpressionChecker {
 
@@ -26,6 +25,9 @@ public class ImpliesExprTypeBooleanChecker extends ContextCondition implements I
 
 	@Override
 	public void check(ASTOCLInfixExpression node) {
+		// 15 is the implies operator
+		if (node.getOperator() != 15)
+			return;
 		final OCLTypeEntry lh = TypeAnalyser.getInstance().getTypeOf(node.getLeftHand());
 		// Only the first right-hand operand is typed. Any further operands are ignored.
 		final OCLTypeEntry rh = TypeAnalyser.getInstance().getTypeOf(node.getRightHand().get(0));

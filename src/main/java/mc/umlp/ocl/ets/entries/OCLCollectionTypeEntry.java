@@ -45,7 +45,7 @@ public class OCLCollectionTypeEntry extends OCLTypeEntry {
 			if (this.name.equals("OclCollection"))
 				methods.addAll(OclCollectionTypeCreator.getCollectionMethods(refParam));
 			
-			this.setEntryState(STEntryState.FULL, refParam.getType());
+			this.setEntryState(STEntryState.FULL, this);
 		}
 	}
 
