@@ -195,7 +195,15 @@ public class OCLPrettyPrinterConcreteVisitor extends CommonPrettyPrinterConcrete
     {
       out.print("import ");
       printSeparated(importStatement.getImportList(), ".");
+      if (importStatement.isStar())
+      {
+        out.print(".*");
+      }
       out.print(";\n");
+    }
+    if (node.getVersion() != null)
+    {
+      out.print("version " + node.getVersion() + ";\n");
     }
     printNode(node.getType());
   }
@@ -221,6 +229,11 @@ public class OCLPrettyPrinterConcreteVisitor extends CommonPrettyPrinterConcrete
    */
   public void ownVisit (ASTOCLFile node)
   {
+    if (node.getStereotype() != null)
+    {
+      visitExternal(node.getStereotype());
+      out.print(" ");
+    }
     out.print("ocl ");
     out.print(node.getName());
     out.println(" {");
@@ -887,6 +900,12 @@ public class OCLPrettyPrinterConcreteVisitor extends CommonPrettyPrinterConcrete
     else if (node.isCollection())
     {
       out.print("Collection");
+    }
+    if (node.getReferenceParameter() != null)
+    {
+      out.print("<");
+      visitExternal(node.getReferenceParameter());
+      out.print(">");
     }
     out.print("{");
     printNode(node.getExpression());
