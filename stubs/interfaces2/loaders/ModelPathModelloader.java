@@ -82,12 +82,12 @@ public class ModelPathModelloader implements IModelloader {
   }
 
   /**
-   * The qualified name of a type name as written in a model of the package with the given
-   * imports (qualified names): a single import, then the model's own package, the packages of
-   * star imports, java.lang and the default package; a dotted name is taken as it is. Null when
-   * no class fits.
+   * The qualified name of a type name as written in a model of the package with the given imports
+   * (qualified names, star imports listed class by class): an import, then the model's own
+   * package, java.lang and the default package; a dotted name is taken as it is. Null when no
+   * class fits.
    */
-  public String qualify(String name, String modelPackage, List<String> imports, List<String> starImports) {
+  public String qualify(String name, String modelPackage, List<String> imports) {
     if (name.indexOf('.') >= 0) {
       return loadClass(name) != null ? name : null;
     }
@@ -99,9 +99,6 @@ public class ModelPathModelloader implements IModelloader {
     }
     if (modelPackage != null && !modelPackage.isEmpty()) {
       candidates.add(modelPackage + "." + name);
-    }
-    for (String p : starImports) {
-      candidates.add(p + "." + name);
     }
     candidates.add("java.lang." + name);
     candidates.add(name);

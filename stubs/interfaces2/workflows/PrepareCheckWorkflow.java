@@ -1,6 +1,7 @@
 /* Stand-in for the missing runtime, written from this project's calls. */
 package interfaces2.workflows;
 
+import interfaces2.EtsErrorCode;
 import interfaces2.ISTEntry;
 import interfaces2.STEntry;
 import interfaces2.STEntryState;
@@ -15,6 +16,7 @@ import interfaces2.loaders.ModelPathModelloader;
 import interfaces2.namespaces.IInheritedEntriesCalculatorClient;
 import interfaces2.namespaces.NameSpace;
 import interfaces2.namespaces.NameSpaceTree;
+import interfaces2.resolvers.AmbigousException;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -72,8 +74,10 @@ public class PrepareCheckWorkflow<T extends DSLRoot<?>> extends DSLWorkflow<T> {
   }
 
   /**
-   * Links each stored type entry that is not full to the entry of its Java type; an entry that is
-   * no Java type is asked to load itself, and an error is reported (once per name) when that fails.
+   * Links each stored type entry that is not full to the entry of its Java type or, failing that,
+   * to the entry the language's resolver finds for its name (e.g. a type only the language
+   * knows); any other entry is asked to load itself, and a warning is reported (once per name)
+   * when that fails.
    */
   protected void qualify(DSLRoot<?> root, NameSpaceTree tree, ILanguage il) {
     List<File> modelpath = CreateExportedInterfaceWorkflow.modelpath(language);
@@ -92,34 +96,44 @@ public class PrepareCheckWorkflow<T extends DSLRoot<?>> extends DSLWorkflow<T> {
     Set<String> missing = new LinkedHashSet<>();
     for (EntryStorage.StoredEntry s : tree.getStorage().getEntries()) {
       if (s.getEntry() instanceof TypeEntry) {
-        link((TypeEntry) s.getEntry(), done, loader, javaTypes, modelPackage, imports, missing, tree);
+        link((TypeEntry) s.getEntry(), s.getNameSpace(), done, loader, javaTypes, modelPackage, imports, missing,
+            tree);
       }
     }
     for (String name : missing) {
-      root.getErrorDelegator().addError("Cannot find the type " + name);
+      root.getErrorDelegator().addWarning("Cannot find the type " + name, EtsErrorCode.QualificationFailed);
     }
   }
 
   @SuppressWarnings("rawtypes")
-  private void link(TypeEntry t, Set<TypeEntry> done, ModelPathModelloader loader, JavaClassEntries javaTypes,
-      String modelPackage, List<String> imports, Set<String> missing, NameSpaceTree tree) {
+  private void link(TypeEntry t, NameSpace nsp, Set<TypeEntry> done, ModelPathModelloader loader,
+      JavaClassEntries javaTypes, String modelPackage, List<String> imports, Set<String> missing, NameSpaceTree tree) {
     if (t == null || !done.add(t)) {
       return;
     }
     if (t instanceof ITypeArrayEntry) {
-      link(((ITypeArrayEntry) t).getComponent(), done, loader, javaTypes, modelPackage, imports, missing, tree);
+      link(((ITypeArrayEntry) t).getComponent(), nsp, done, loader, javaTypes, modelPackage, imports, missing, tree);
       return;
     }
     for (ReferenceParameter p : t.getReferenceParameters()) {
-      link(p.getType(), done, loader, javaTypes, modelPackage, imports, missing, tree);
+      link(p.getType(), nsp, done, loader, javaTypes, modelPackage, imports, missing, tree);
     }
     if (t.getEntryState() == STEntryState.FULL) {
       return;
     }
-    String qualified = loader.qualify(t.getName(), modelPackage, imports, new ArrayList<String>());
+    String qualified = loader.qualify(t.getName(), modelPackage, imports);
     if (qualified != null) {
       t.setEntryState(STEntryState.FULL, javaTypes.getType(qualified));
       return;
+    }
+    try {
+      ISTEntry own = tree.getResolver().resolve(t.getName(), t.getKind(), nsp);
+      if (own instanceof STEntry && own != t) {
+        t.setEntryState(STEntryState.FULL, own);
+        return;
+      }
+    } catch (AmbigousException e) {
+      // no single type of the language has the name
     }
     try {
       t.loadFullVersion(loader, tree.getResolver().getDeserializers());

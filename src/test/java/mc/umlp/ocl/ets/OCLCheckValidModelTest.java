@@ -35,6 +35,7 @@ public class OCLCheckValidModelTest {
   public void withoutTheModelpathItsClassIsMissing() throws Exception {
     OCLToolRun run = new OCLToolRun("Valid", modelpath.newFolder("empty"));
     assertEquals(run.toString(), 1, run.exitCode);
-    assertTrue(run.toString(), run.lines("[ERROR]").contains("[ERROR] models/shop/Valid.ocl: Cannot find the type Person"));
+    assertTrue(run.toString(),
+        run.lines("[WARNING]").contains("[WARNING] models/shop/Valid.ocl: Cannot find the type Person"));
   }
 }

@@ -65,7 +65,6 @@ import mc.umlp.ocl._ast.ASTOCLTypeIfExpr;
 import mc.umlp.ocl._ast.ASTOCLVariableDeclaration;
 import mc.umlp.ocl.codegen.infrastructure.OCLHelper;
 import mc.umlp.ocl.ets.OCLASTTypesConverter;
-import mc.umlp.ocl.ets.entries.OCLCollectionTypeEntry;
 import mc.umlp.ocl.ets.entries.OCLFieldEntry;
 import mc.umlp.ocl.ets.entries.OCLMethodEntry;
 import mc.umlp.ocl.ets.entries.OCLTypeEntry;
@@ -269,11 +268,9 @@ public class TypeAnalyser {
 			// The collection is parameterised by the type of the first item only, e.g. {1, 2.5}
 			// takes the int type from 1. An empty enumeration falls through to undefinedType.
 			if (enumStyle.getCollectionItems().size() > 0) {
-				OCLCollectionTypeEntry t = OclCollectionTypeCreator.getCollectionType();
 				ReferenceParameter<OCLTypeEntry> refParam = new ReferenceParameter<OCLTypeEntry>();
 				refParam.setType(getTypeOf(enumStyle.getCollectionItems().get(0).getExpression()));
-				t.addReferenceParameter(refParam);
-				return t;
+				return OclCollectionTypeCreator.getCollectionType(refParam);
 			}
 		}
 		return undefinedType;
