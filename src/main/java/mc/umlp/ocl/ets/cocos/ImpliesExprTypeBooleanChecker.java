@@ -3,6 +3,7 @@ package mc.umlp.ocl.ets.cocos;
 import interfaces2.coco.ContextCondition;
 
 import mc.IErrorCode;
+import mc.umlp.ocl._ast.ASTConstantsOCL;
 import mc.umlp.ocl._ast.ASTOCLInfixExpression;
 import mc.umlp.ocl.ets.check.OCLStandardErrorCodes;
 import mc.umlp.ocl.ets.check.TypeAnalyser;
@@ -25,8 +26,7 @@ public class ImpliesExprTypeBooleanChecker extends ContextCondition implements I
 
 	@Override
 	public void check(ASTOCLInfixExpression node) {
-		// 15 is the implies operator
-		if (node.getOperator() != 15)
+		if (node.getOperator() != ASTConstantsOCL.IMPLIES)
 			return;
 		final OCLTypeEntry lh = TypeAnalyser.getInstance().getTypeOf(node.getLeftHand());
 		// Only the first right-hand operand is typed. Any further operands are ignored.
