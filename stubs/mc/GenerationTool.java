@@ -22,4 +22,8 @@ public class GenerationTool extends ETSTool {
     refactorizer.parameters = parameters;
     refactorizers.add(refactorizer);
   }
+
+  public List<ConcreteRefactorizer> getConcreteRefactorizers() {
+    return refactorizers;
+  }
 }

@@ -8,11 +8,12 @@ import mc.umlp.common._ast.ASTStereoValue;
 public class ASTOCLConstraint extends PrototypeASTOCLConstraint {
   
   /**
-   * Casts the raw parent, so a parent of another type throws ClassCastException.
+   * Skips the list the constraint is in, so a main parent of another type throws
+   * ClassCastException.
    */
   @Override
   public ASTOCLFile getMainParent() {
-    return (ASTOCLFile) this._parent;
+    return (ASTOCLFile) super.getMainParent();
   }
   
   /**

@@ -410,7 +410,7 @@ public class ASTOCLInfixExpression extends PrototypeASTOCLInfixExpression {
 			return "gtGtGt";
 
 		if (getOperator() == 29)
-			return "Gt";
+			return "gt";
 
 		if (getOperator() == 27)
 			return "pipe";

@@ -49,9 +49,9 @@ public class ASTOCLInvariant extends PrototypeASTOCLInvariant {
 
 	@Override
 	public ASTOCLFile getMainParent() {
-		// Skips the enclosing constraint, so the grandparent must be the file, otherwise the cast
+		// The main parent of the enclosing constraint, which must be the file, otherwise the cast
 		// fails.
-		return (ASTOCLFile) _parent.get_Parent();
+		return ((ASTOCLConstraint) _parent).getMainParent();
 	}
 
 	public boolean hasClassContext() {

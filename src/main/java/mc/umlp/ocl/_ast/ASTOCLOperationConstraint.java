@@ -107,16 +107,16 @@ public class ASTOCLOperationConstraint extends PrototypeASTOCLOperationConstrain
 	}
 
 	/**
-	 * Returns the OCL file containing this constraint, i.e. the parent of the
-	 * parent node.
+	 * Returns the OCL file containing this constraint, i.e. the main parent of
+	 * the parent node.
 	 * 
 	 * @return The OCL file node.
 	 */
 	@Override
 	public ASTOCLFile getMainParent() {
-		// Assumes the parent is set and its parent is an ASTOCLFile. Otherwise this throws a
+		// Assumes the parent is set and its main parent is an ASTOCLFile. Otherwise this throws a
 		// NullPointerException or ClassCastException.
-		return (ASTOCLFile) this._parent.get_Parent();
+		return ((ASTOCLConstraint) this._parent).getMainParent();
 	}
 	
 	/**

@@ -59,7 +59,7 @@ public class B02PreTransformator extends ConcreteVisitor{
 		ASTOCLArgumentQualification argQual = new ASTOCLArgumentQualification();
 		
 		ASTBooleanLiteral boolLit = LiteralsNodeFactory.createASTBooleanLiteral();
-		boolLit.setSource(3); // false
+		boolLit.setSource(2); // false
 		
 		ASTOCLLiteral oclLit = new ASTOCLLiteral();
 		oclLit.setValue(boolLit);

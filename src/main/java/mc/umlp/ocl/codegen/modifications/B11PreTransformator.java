@@ -112,8 +112,12 @@ public class B11PreTransformator extends ConcreteVisitor {
                 // The helper's type comes from the analysed type of its new expression.
                 dec.setType(TypesReverter.oclTypeEntryToASTType(TypeAnalyser.getInstance().getTypeOf(qp)));
 
-                // exp now only names the helper and loses its @pre mark.
+                // exp now only names the helper and loses its @pre mark and its this, result or
+                // super head.
                 exp.setPrefixIdentifier(helperVarName);
+                exp.setThis(false);
+                exp.setRes(false);
+                exp.setSuper(false);
                 exp.setQualifications(null);
                 exp.setPostfixQualification(null);
                 if (aux.getOCLQualifiedPrimary() != null) {

@@ -33,7 +33,7 @@ public class A11PreSubstitutor extends OCLExpressionSubstitutionVisitor {
 			// before the first add.
 			if (qualPrim.getQualifications() == null)
 				qualPrim.setQualifications(new ArrayList<String>());
-			qualPrim.getQualifications().add("isNew" + te.getName());
+			qualPrim.getQualifications().add("isNew" + te.getName().substring(te.getName().lastIndexOf('.') + 1));
 
 			ASTOCLArgumentQualification arQual = new ASTOCLArgumentQualification();
 			if (arQual.getArguments() == null)

@@ -77,7 +77,7 @@ public class A13PreSubstitutor extends OCLExpressionSubstitutionVisitor {
 			instanceofExp.getType().set_Parent(null);
 			elementExp.setType(instanceofExp.getType());
 			ASTBooleanLiteral boolLit = LiteralsNodeFactory.createASTBooleanLiteral();
-			boolLit.setSource(2);
+			boolLit.setSource(3);
 			ASTOCLLiteral oclLit = new ASTOCLLiteral(); 
 			oclLit.setValue(boolLit);
 			ASTOCLConditionalExpr condEx = new ASTOCLConditionalExpr();

@@ -18,8 +18,9 @@ public class NamechangeVisitor extends ConcreteVisitor {
   public void visit(ASTOCLQualifiedPrimary exp) {
     exp.toString();
     ASTOCLQualifiedPrimary qPrim = exp;
-    // The match is an exact equals, and a null prefix identifier throws here.
-    if (qPrim.getPrefixIdentifier().equals(from))
+    // The match is an exact equals; a primary headed by this, super or result has no prefix
+    // identifier and is left as it is.
+    if (from.equals(qPrim.getPrefixIdentifier()))
       qPrim.setPrefixIdentifier(to);
   }
 

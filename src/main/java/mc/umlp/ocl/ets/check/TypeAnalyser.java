@@ -65,6 +65,7 @@ import mc.umlp.ocl._ast.ASTOCLTypeIfExpr;
 import mc.umlp.ocl._ast.ASTOCLVariableDeclaration;
 import mc.umlp.ocl.codegen.infrastructure.OCLHelper;
 import mc.umlp.ocl.ets.OCLASTTypesConverter;
+import mc.umlp.ocl.ets.entries.OCLCollectionTypeEntry;
 import mc.umlp.ocl.ets.entries.OCLFieldEntry;
 import mc.umlp.ocl.ets.entries.OCLMethodEntry;
 import mc.umlp.ocl.ets.entries.OCLTypeEntry;
@@ -209,11 +210,11 @@ public class TypeAnalyser {
 	public OCLTypeEntry getTypeOfPrimary(ASTOCLComprehensionPrimary e) {
 		if (e.getQualification() == null) {
 			if (e.isCollection()) {
-				return OclCollectionTypeCreator.getCollectionType();
+				return OclCollectionTypeCreator.getCollectionType(getElementType(e.getExpression()));
 			} else if (e.isSet()) {
-				return OclCollectionTypeCreator.getSetType();
+				return OclCollectionTypeCreator.getSetType(getElementType(e.getExpression()));
 			} else if (e.isList()) {
-				return OclCollectionTypeCreator.getListType();
+				return OclCollectionTypeCreator.getListType(getElementType(e.getExpression()));
 			} else {
 				return getTypeOfComprehensionExpr(e.getExpression());
 			}
@@ -274,6 +275,20 @@ public class TypeAnalyser {
 			}
 		}
 		return undefinedType;
+	}
+
+	/**
+	 * The element type of a comprehension: an enumeration gives the collection of its items, the
+	 * other styles give the element itself. Null when an enumeration is empty.
+	 */
+	private ReferenceParameter<OCLTypeEntry> getElementType(ASTOCLComprehensionExpr c) {
+		OCLTypeEntry t = getTypeOfComprehensionExpr(c);
+		if (c instanceof ASTOCLComprehensionEnumerationStyle) {
+			return t instanceof OCLCollectionTypeEntry ? ((OCLCollectionTypeEntry) t).getReferenceParameters().get(0) : null;
+		}
+		ReferenceParameter<OCLTypeEntry> element = new ReferenceParameter<OCLTypeEntry>();
+		element.setType(t);
+		return element;
 	}
 
 	public OCLTypeEntry getTypeOfSetVarDeclarator(ASTOCLCollectionVarDeclaration d) {
