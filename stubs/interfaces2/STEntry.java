@@ -87,13 +87,6 @@ public abstract class STEntry implements ISTEntry {
     this.node = node;
   }
 
-  /**
-   * The kind of symbol table to load when the children of this entry are imported.
-   */
-  public String getSymtabKindToBeLoaded() {
-    return symtabKindToBeLoaded;
-  }
-
   public void setSymtabKindToBeLoaded(String kind) {
     this.symtabKindToBeLoaded = kind;
   }

@@ -38,10 +38,6 @@ public class EntryStorage {
     public NameSpace getNameSpace() {
       return nameSpace;
     }
-
-    public SourcePosition getPosition() {
-      return position;
-    }
   }
 
   protected List<StoredEntry> entries = new ArrayList<>();

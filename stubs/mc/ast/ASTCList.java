@@ -22,10 +22,6 @@ public abstract class ASTCList<E extends ASTNode> extends ASTCNode implements It
     this.strictlyOrdered = strictlyOrdered;
   }
 
-  public boolean isStrictlyOrdered() {
-    return strictlyOrdered;
-  }
-
   /**
    * A null element, as a rule leaves after a syntax error, is not added.
    */

@@ -38,10 +38,6 @@ public class JavaClassTypeEntry extends OCLTypeEntry {
     setEntryState(STEntryState.FULL, this);
   }
 
-  public Class<?> getJavaClass() {
-    return javaClass;
-  }
-
   private void load() {
     if (loaded) {
       return;
