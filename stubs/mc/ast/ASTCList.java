@@ -97,11 +97,6 @@ public abstract class ASTCList<E extends ASTNode> extends ASTCNode implements It
     super.delete();
   }
 
-  public boolean equalsWithComments(Object o) {
-    return equalAttributes(o) && preComments.equals(((ASTCList<?>) o).preComments)
-        && postComments.equals(((ASTCList<?>) o).postComments);
-  }
-
   public boolean deepEquals(Object o) {
     return deepEquals(o, false);
   }

@@ -46,6 +46,11 @@ public abstract class ASTCNode implements ASTNode {
     return o != null && o.getClass() == getClass();
   }
 
+  public boolean equalsWithComments(Object o) {
+    return equalAttributes(o) && preComments.equals(((ASTCNode) o).preComments)
+        && postComments.equals(((ASTCNode) o).postComments);
+  }
+
   public ASTNode get_Parent() {
     return _parent;
   }

@@ -154,11 +154,6 @@ public abstract class ASTReflectiveNode extends ASTCNode {
     return true;
   }
 
-  public boolean equalsWithComments(Object o) {
-    return equalAttributes(o) && preComments.equals(((ASTCNode) o).preComments)
-        && postComments.equals(((ASTCNode) o).postComments);
-  }
-
   public boolean deepEquals(Object o) {
     return equalAttributes(o) && sameChildren((ASTReflectiveNode) o, false);
   }
