@@ -83,10 +83,6 @@ public class MonticoreParser {
     return filename;
   }
 
-  public IErrorDelegator getErrorDelegator() {
-    return errorDelegator;
-  }
-
   /**
    * Runs the start parser on the whole input. An exception that escapes it also counts as an
    * error for hasErrors; reporting it is left to the caller.
