@@ -52,6 +52,11 @@ public class OCLContextConditionTest {
         {"InstanceofBasicType", "[ERROR]", new String[] {"0xU0019", "0xU0020"}},
         {"ThisRightOfComprehension", "[ERROR]", new String[] {"0xU0012"}},
         {"ThisInNestedPrimary", "[ERROR]", new String[] {"0xU0026"}},
+        {"ThisWithArgument", "[ERROR]", new String[] {"0xU0029"}},
+        {"SuperWithArray", "[ERROR]", new String[] {"0xU0029"}},
+        {"ResultWithArgument", "[ERROR]", new String[] {"0xU0030"}},
+        {"ResultAtPre", "[ERROR]", new String[] {"0xU0031"}},
+        {"ClosureWithoutQualification", "[ERROR]", new String[] {"0xU0045"}},
         {"AnyOnNoCollection", "[WARNING]", new String[] {"0xU0021"}},
         {"DuplicateStereotypeValue", "[WARNING]", new String[] {"0xU0043"}},
     });

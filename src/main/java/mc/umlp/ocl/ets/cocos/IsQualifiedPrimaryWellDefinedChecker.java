@@ -34,9 +34,8 @@ public class IsQualifiedPrimaryWellDefinedChecker extends ContextCondition imple
                         node.get_SourcePositionStart());
         }
 
-        // The postfix rules below apply only when the qualification list exists and is empty.
-        if (node.getQualifications() != null) {
-            if (node.getQualifications().size() == 0) {
+        // The postfix rules below apply only when the primary has no qualifications.
+        if (node.getQualifications() == null || node.getQualifications().size() == 0) {
                 // this and super reject both argument and array qualification.
                 if (node.isThis() || node.isSuper()) {
                     if (node.getPostfixQualification() instanceof ASTOCLArgumentQualification
@@ -57,7 +56,6 @@ public class IsQualifiedPrimaryWellDefinedChecker extends ContextCondition imple
                                     p.get_SourcePositionStart());
                     }
                 }
-            }
         }
     }
 }

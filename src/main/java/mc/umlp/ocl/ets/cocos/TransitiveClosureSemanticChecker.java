@@ -52,7 +52,7 @@ public class TransitiveClosureSemanticChecker extends ContextCondition implement
 			ASTOCLPostfixQualification postfix = (ASTOCLPostfixQualification) qp.getPostfixQualification();
 			if (postfix.isTransitive()) {
 				// A top-level ** without qualifications, as in x1**, is rejected here.
-				if (isRecursiveCall || qp.getQualifications().size() > 0) {
+				if (isRecursiveCall || (qp.getQualifications() != null && qp.getQualifications().size() > 0)) {
 					if (qp.getOCLQualifiedPrimary() == null)
 						return true;
 					
