@@ -530,7 +530,7 @@ public class ASTOCLInfixExpression extends PrototypeASTOCLInfixExpression {
 			return "Object";
 
 		if (getOperator() == 26)
-			return "Comparable";
+			return "Object";
 
 		if (getOperator() == 13)
 			return "Boolean";
