@@ -432,7 +432,9 @@ public class ASTOCLOperationConstraint extends PrototypeASTOCLOperationConstrain
 			List<String> aux = new ArrayList<String>();
 			aux.addAll(printParameterList(true));
 			aux.addAll(printDeclarationParameterList(true));
-			aux.add(printResultParameter(true));
+			if (!hasMethodAsOperation() || hasReturnType()) {
+				aux.add(printResultParameter(true));
+			}
 
 			sPostParameters = NameHelper.separatedStringFromList(aux, ", ");
 		}
@@ -451,7 +453,9 @@ public class ASTOCLOperationConstraint extends PrototypeASTOCLOperationConstrain
 			List<String> aux = new ArrayList<String>();
 			aux.addAll(printParameterList(false));
 			aux.addAll(printDeclarationParameterList(false));
-			aux.add(printResultParameter(false));
+			if (!hasMethodAsOperation() || hasReturnType()) {
+				aux.add(printResultParameter(false));
+			}
 
 			sPostParametersWithoutType = NameHelper.separatedStringFromList(aux, ", ");
 		}
