@@ -78,6 +78,7 @@ public class OCLRootFactory extends DSLRootFactory<OCLRoot> {
                 // filename fails when the stream is opened.
                 assert filename != null : "0xA0342 88 filename was null. change constructor-behaviour!";
                 FileInputStream fis = new FileInputStream(filename);
+                try {
                 
                 String encodingName = encoding;
                 InputStreamReader inputReader = new InputStreamReader(fis,
@@ -89,6 +90,10 @@ public class OCLRootFactory extends DSLRootFactory<OCLRoot> {
                 reader = setContent(inputReader);
                 
                 inputReader.close();
+                }
+                finally {
+                    fis.close();
+                }
             }
             else
                 reader = setContent(reader);
