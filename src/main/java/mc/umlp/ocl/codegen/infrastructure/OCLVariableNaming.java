@@ -63,9 +63,9 @@ public class OCLVariableNaming {
 	private HashMap<Class<?>, HashMap<Integer, Integer>> globalCounter = new HashMap<Class<?>, HashMap<Integer,Integer>>();
 	
 	/**
-	 * Maps a hashcode of a node and a offset number to a number
+	 * Maps a node class, a hashcode of a node and a offset number to a number
 	 */
-	private HashMap<Integer, HashMap<Integer,Integer>> nodeNumber = new HashMap<Integer, HashMap<Integer,Integer>>();
+	private HashMap<Class<?>, HashMap<Integer, HashMap<Integer,Integer>>> nodeNumber = new HashMap<Class<?>, HashMap<Integer, HashMap<Integer,Integer>>>();
 	
 	/**
 	 * Shared instance used through getInstance. resetInstance drops it with all its counters and
@@ -295,6 +295,10 @@ public class OCLVariableNaming {
 		}
 
 		try{
+			if(!this.nodeNumber.containsKey(c)){
+				this.nodeNumber.put(c, new HashMap<Integer, HashMap<Integer,Integer>>());
+			}
+			HashMap<Integer, HashMap<Integer,Integer>> nodeNumber = this.nodeNumber.get(c);
 			//compute number
 			if (hasNumber.get(c).get(offset) && (!nodeNumber.containsKey(hash) || !nodeNumber.get(hash).containsKey(offset))){
 				 
