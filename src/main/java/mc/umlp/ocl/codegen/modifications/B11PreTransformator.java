@@ -132,6 +132,8 @@ public class B11PreTransformator extends ConcreteVisitor {
                         exp.getQualifications().addAll(aux.getQualifications());
                     }
                     exp.setOCLQualifiedPrimary(aux.getOCLQualifiedPrimary());
+                } else {
+                    exp.setOCLQualifiedPrimary(null);
                 }
 
 
