@@ -127,7 +127,7 @@ public class B16PreTransformator extends ConcreteVisitor {
                 // The argument count is read only when the method name stands alone. With further
                 // qualifications, a method matches only if it has no parameters.
                 int argSize = 0;
-                if (prim.getQualifications() == null) {
+                if (prim.getQualifications() == null || prim.getQualifications().size() == 0) {
                     if (prim.getPostfixQualification() != null && prim.getPostfixQualification() instanceof ASTOCLArgumentQualification) {
                         ASTOCLArgumentQualification arg = (ASTOCLArgumentQualification) prim.getPostfixQualification();
                         argSize = arg.getArguments().size();
