@@ -70,6 +70,8 @@ public class OCLTemplateCalculatorsTest {
         "(p instanceof OclCollection) ? true : (p instanceof Person) ? let\n"
             + "            Person _oclTypeIfCasting0 = (Person)p;\n        in\n"
             + "            this.age >= _oclTypeIfCasting0.age : false;",
+        "Set{_oclComprehension2Item.partner.name | OclSet _oclComprehension2Item in Set{f | shop.Person f in"
+            + " p.friends}}.size() >= 0;",
         "OclList<Integer> ns = List{1, 2}.setPrimitive(false);",
         "let int _oclAtPre0 = this.age;\n    pre _oclCheckPreCond0: true;\n"
             + "    post _oclCheckPostCond0: result >= years && this.age == _oclAtPre0;",

@@ -402,7 +402,7 @@ public class A10PreSubstitutor extends OCLExpressionSubstitutionVisitor {
                         collectionStart = i;
                         foundCollection = true;
                     }
-                    if (fieldEntry != null){
+                    if (fieldEntry != null && fieldEntry.getType() != null){
                         parentType = fieldEntry.getType();
                     }
                     if (!parentType.getEntryState().equals(STEntryState.FULL)) {
@@ -744,8 +744,8 @@ public class A10PreSubstitutor extends OCLExpressionSubstitutionVisitor {
                 }
             }
             else {
-                qp.setPrefixIdentifier(qualPrim.getQualifications().get(collectionStart));
-                for (int i = collectionStart+1; i < qualPrim.getQualifications().size(); i++) {
+                qp.setPrefixIdentifier(qualPrim.getQualifications().get(firstAppendix > 0 ? firstAppendix : collectionStart));
+                for (int i = (firstAppendix > 0 ? firstAppendix : collectionStart)+1; i < qualPrim.getQualifications().size(); i++) {
                     qualifications.add(qualPrim.getQualifications().get(i));
                 }
             }
@@ -834,6 +834,7 @@ public class A10PreSubstitutor extends OCLExpressionSubstitutionVisitor {
     private  boolean isCollectionQuery(String name) {
         // Names listed here apply to a collection as a whole. substituteParent stops copying a
         // path at the first of them and leaves unchanged a path that starts with one.
+        if (name != null) name = name.intern();
         if (name == "size") return true;
         if (name == "flatten") return true;
         if (name == "asList") return true;

@@ -7,6 +7,7 @@ public class Person {
   public String name;
   public int age;
   public boolean active;
+  public Person partner;
   public Set<Person> friends;
   public List<String> nicknames;
 
