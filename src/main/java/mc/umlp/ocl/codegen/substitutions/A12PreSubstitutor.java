@@ -92,7 +92,7 @@ public class A12PreSubstitutor extends OCLExpressionSubstitutionVisitor {
         forallExpr.setOCLExpression(rightInstanceof);
 
         ASTOCLCollectionVarDeclaration collVarDec = new ASTOCLCollectionVarDeclaration();
-        ASTOCLExpression auxExp = instanceofExp.getExpression();
+        ASTOCLExpression auxExp = (ASTOCLExpression) instanceofExp.getExpression().deepClone();
         auxExp.set_Parent(null);
         collVarDec.setExpression(auxExp);
 
