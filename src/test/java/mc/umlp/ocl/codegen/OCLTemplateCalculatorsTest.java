@@ -67,7 +67,7 @@ public class OCLTemplateCalculatorsTest {
     String text = out.getContent();
     for (String s : new String[] {"inv _oclInvariantCheck0:\n        this.age >= 0;",
         "inv _oclMember:\n        (p.friends).contains(p);", "inv _oclNamed:\n        (!p.active || p.age > 0);",
-        "(p instanceof OclCollection) ? true : (p instanceof Person) ? let\n"
+        "((p instanceof OclCollection) ? true : (p instanceof Person)) ? let\n"
             + "            Person _oclTypeIfCasting0 = (Person)p;\n        in\n"
             + "            this.age >= _oclTypeIfCasting0.age : false;",
         "Set{_oclComprehension2Item.partner.name | OclSet _oclComprehension2Item in Set{f | shop.Person f in"

@@ -89,8 +89,10 @@ public class A13PreSubstitutor extends OCLExpressionSubstitutionVisitor {
 			parExp2.setOCLExpression(elementExp);
 			condEx.setElseExpression(parExp2);
 			
-			// The conditional is returned without surrounding parentheses.
-			return condEx;
+			// The conditional is returned within surrounding parentheses.
+			ASTOCLParenthizedExpr parExp3 = new ASTOCLParenthizedExpr();
+			parExp3.setOCLExpression(condEx);
+			return parExp3;
 		}
 		return exp;
 	}
