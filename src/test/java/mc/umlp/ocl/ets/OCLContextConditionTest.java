@@ -16,8 +16,8 @@ import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
 
 /**
- * Each model breaks one registered context condition and gets its codes, as errors (the tool
- * fails) or as warnings (it does not).
+ * Each model breaks one registered context condition and gets its codes, each once, as errors
+ * (the tool fails) or as warnings (it does not).
  */
 @RunWith(Parameterized.class)
 public class OCLContextConditionTest {
@@ -79,6 +79,7 @@ public class OCLContextConditionTest {
     OCLToolRun run = new OCLToolRun(model, modelpath.getRoot());
     String other = level.equals("[ERROR]") ? "[WARNING]" : "[ERROR]";
     assertEquals(run.toString(), codes, run.codes(level));
+    assertEquals(run.toString(), codes.size(), run.lines(level).size());
     assertEquals(run.toString(), 0, run.lines(other).size());
     assertEquals(run.toString(), level.equals("[ERROR]") ? 1 : 0, run.exitCode);
   }

@@ -81,18 +81,12 @@ public class OCLDefaultContextConditionCreator {
 		errorConditions.addChild(new ComprehensionPrimaryRightHandChecker());
 		errorConditions.addChild(new IsCollectionItemTypeNumericChecker());
 
-		errorConditions.addChild(new IsQualifiedPrimaryWellDefinedChecker());
 		errorConditions.addChild(new IfThenElseConditionTypeBooleanChecker());
 		errorConditions.addChild(new ImpliesExprTypeBooleanChecker());
 		errorConditions.addChild(new InstanceofExprTypesCompatibleChecker());
 		errorConditions.addChild(new IsinSetExprCollectionChecker());
 		errorConditions.addChild(new LetinInExprInInavariantsOnlyChecker());
 		
-		errorConditions.addChild(new IfExistsExprBooleanChecker());
-		errorConditions.addChild(new ComprehensionPrimaryRightHandChecker());
-		errorConditions.addChild(new IsCollectionItemTypeNumericChecker());
-		errorConditions.addChild(new IsQualifiedPrimaryWellDefinedChecker());
-
 		errorConditions.addChild(new NoIsnewUsedInInvariantsChecker());
 		errorConditions.addChild(new NoIsnewUsedInPreConditionChecker());
 		errorConditions.addChild(new NoResultUsedInPreConditionChecker());
