@@ -112,8 +112,6 @@ public class OCLNodeVisitor extends ConcreteVisitor {
 	    	getResultList().add(node);
 	    }else if(node.getQualifications()==null || node.getQualifications().size()==0){
 	    	getIdentList().add(node);
-	    }else{
-	    	getQualifiedPrimaryList().add(node);
 	    }
 	    qualifiedPrimaryList.add(node);
 	}
