@@ -404,7 +404,10 @@ public class TypeAnalyser {
 		// are available. If resolving fails, the error is logged and the partial entry is used.
 		if (currentType != null && !currentType.getEntryState().equals(STEntryState.FULL)) {
 			try {
-				currentType = (OCLTypeEntry) symtab.resolve(currentType.getName(), "OCLType", qp);
+				OCLTypeEntry fullType = (OCLTypeEntry) symtab.resolve(currentType.getName(), "OCLType", qp);
+				if (fullType != null) {
+					currentType = fullType;
+				}
 			} catch (Exception e) {
 				MCG.addError("0xU0192 " + e.getMessage(), EtsErrorCode.ResolvingFailed);
 			}
