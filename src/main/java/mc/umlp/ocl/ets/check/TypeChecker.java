@@ -49,11 +49,11 @@ public class TypeChecker {
 	
 	public static boolean isComparable(OCLTypeEntry... compare) {
 		for(OCLTypeEntry elm : compare) {
-			if(isNumber(elm)) {
-				return true;
+			if(!isNumber(elm)) {
+				return false;
 			}
 		}
-		return false;
+		return true;
 	}
 	
 	public static boolean isCollection(OCLTypeEntry... compare) {
