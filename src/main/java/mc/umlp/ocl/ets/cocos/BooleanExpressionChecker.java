@@ -42,7 +42,7 @@ public class BooleanExpressionChecker extends ContextCondition implements IExpre
 		if (node instanceof ASTOCLInfixExpression && !((ASTOCLInfixExpression) node).isLogicalExpression()) {
 			return;
 		}
-		if (node instanceof ASTOCLPrefixExpression && !((ASTOCLInfixExpression) node).isLogicalExpression()) {
+		if (node instanceof ASTOCLPrefixExpression && !((ASTOCLPrefixExpression) node).isLogicalExpression()) {
 			return;
 		}
 		// Non-boolean literals and qualified, comprehension and parenthesized primaries are
