@@ -33,8 +33,12 @@ public class GenericsChecker extends ContextCondition implements IASTTypeChecker
 	public void check(ASTType node) {
 		if (node instanceof ASTSimpleReferenceType) {
 			final ASTSimpleReferenceType sr = (ASTSimpleReferenceType) node;
-			// Expects every simple reference type reaching here to have at least one type
-			// argument. Only the first argument is examined.
+			if (sr.getTypeArguments() == null || sr.getTypeArguments().getTypeArguments() == null
+					|| sr.getTypeArguments().getTypeArguments().size() == 0) {
+				return;
+			}
+			// Simple reference types without type arguments are skipped above.
+			// Only the first argument is examined.
 			final ReferenceParameter<OCLTypeEntry> refParam = ASTTypesConverter.astTypeToTypeEntry(
 					(ITypeEntryCreator) OCLTypeEntryCreator.getInstance(),
 					(ASTTypeArgument) sr.getTypeArguments().getTypeArguments().get(0));
