@@ -33,7 +33,7 @@ public class TypeCastExprChecker extends ContextCondition implements ITypeCastEx
 		
 		// This is a warning only, because a failed subtype test does not prove the cast fails at
 		// run time.
-		if (!TypeHelper.getInstance().isSubType(subtype, supertype))
+		if (subtype != null && !TypeHelper.getInstance().isSubType(subtype, supertype))
 			addReport("0xU0047 Warning: Cast operation is possibly prohibited. " + supertype.toString() + " is no supertype of " + subtype.toString() + ".", typeCastExpr.get_SourcePositionStart());
 	}
 }
