@@ -115,7 +115,7 @@ public class TypesOfInfixExpressionChecker extends ContextCondition implements I
 		if (op == 18)
 			correctTypes &= TypeChecker.isComparable(leftType, rightType);
 		else
-			correctTypes &= false;
+			correctTypes &= true;
 		
 		// Adding the results to the report
 		if (!correctTypes)
