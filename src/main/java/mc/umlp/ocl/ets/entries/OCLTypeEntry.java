@@ -231,6 +231,9 @@ public class OCLTypeEntry extends TypeEntry {
 	 * @param superTypes the supertype(s)
 	 */
 	public void setSuperTypes(List<OCLTypeEntry> superTypes) {
+		if(getBestKnownVersion() != this)
+			getBestKnownVersion().setSuperTypes(superTypes);
+
 		this.superTypes = superTypes;
 	}
 
