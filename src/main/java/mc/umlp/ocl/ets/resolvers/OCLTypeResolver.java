@@ -43,7 +43,9 @@ public class OCLTypeResolver extends DefaultResolverClient {
                         // Unqualified names match the part after a dot, e.g. "Person" matches
                         // "a.b.Person" but not "a.bPerson". Collection types may also match by
                         // their used name.
-                        if (asType.getName().endsWith("." + name) &&
+                        if ((asType.getName().endsWith("." + name) ||
+                                (asType.getName().equals(name) &&
+                                        !(asType instanceof OCLCollectionTypeEntry))) &&
                                 !nsp.isHidden(asType))
                             found.add(asType);
                         else if (asType instanceof OCLCollectionTypeEntry &&
