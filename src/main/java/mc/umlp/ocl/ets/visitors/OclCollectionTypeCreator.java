@@ -160,7 +160,7 @@ public class OclCollectionTypeCreator {
         methods.add(prepend);
 
         OCLMethodEntry addAllMethod = OCLEntryFactory.createOCLMethodEntry("addAll");
-        addAllMethod.addParameter(new Parameter("first", getCollectionType()));
+        addAllMethod.addParameter(new Parameter("first", getCollectionType(typeParameter)));
         addAllMethod.setReturnType(getListType(typeParameter));
         methods.add(addAllMethod);
 
