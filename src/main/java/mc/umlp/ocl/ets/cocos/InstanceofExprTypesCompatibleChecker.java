@@ -40,7 +40,7 @@ public class InstanceofExprTypesCompatibleChecker extends ContextCondition imple
 
         // The subtype check runs whether or not fault is set, so one node can get both 0xU0019 and
         // 0xU0020.
-        if (!TypeHelper.getInstance().isSubType(lh, rh)) {
+        if (lh != null && !TypeHelper.getInstance().isSubType(lh, rh)) {
             addReport("0xU0019 Warning: Types of instanceof-expression are not compatible: "
                     + lh.toString() + " is no subtype of " + rh.toString(), node.get_SourcePositionStart());
         }
