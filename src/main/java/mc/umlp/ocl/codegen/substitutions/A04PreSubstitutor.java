@@ -1,5 +1,6 @@
 package mc.umlp.ocl.codegen.substitutions;
 
+import mc.umlp.ocl._ast.ASTConstantsOCL;
 import mc.umlp.ocl._ast.ASTOCLArgumentQualification;
 import mc.umlp.ocl._ast.ASTOCLExpression;
 import mc.umlp.ocl._ast.ASTOCLInfixExpression;
@@ -20,7 +21,7 @@ public class A04PreSubstitutor extends OCLExpressionSubstitutionVisitor {
 	public ASTOCLExpression substitute(ASTOCLExpression exp) {
 		if (exp instanceof ASTOCLInfixExpression) {
 			ASTOCLInfixExpression inpEx = (ASTOCLInfixExpression) exp;
-			if (inpEx.getOperator() == 22) {
+			if (inpEx.getOperator() == ASTConstantsOCL.EQUALSEQUALS) {
 				OCLTypeEntry lh = TypeAnalyser.getInstance().getTypeOf(
 						inpEx.getLeftHand());
 				// This assumes the right-hand list has at least one element. Only the first

@@ -1,5 +1,6 @@
 package mc.umlp.ocl.codegen.substitutions;
 
+import mc.umlp.ocl._ast.ASTConstantsOCL;
 import mc.umlp.ocl._ast.ASTOCLArgumentQualification;
 import mc.umlp.ocl._ast.ASTOCLExpression;
 import mc.umlp.ocl._ast.ASTOCLInfixExpression;
@@ -22,7 +23,7 @@ public class A05PreSubstitutor extends OCLExpressionSubstitutionVisitor {
 	public ASTOCLExpression substitute(ASTOCLExpression exp) {
 		if (exp instanceof ASTOCLInfixExpression) {
 			ASTOCLInfixExpression inpEx = (ASTOCLInfixExpression) exp;
-			if (inpEx.getOperator() == 26) {
+			if (inpEx.getOperator() == ASTConstantsOCL.EXCLAMATIONMARKEQUALS) {
 				OCLTypeEntry lh = TypeAnalyser.getInstance().getTypeOf(
 						inpEx.getLeftHand());
 				// This assumes a non-empty right-hand list. Only its first element is typed and
@@ -37,7 +38,7 @@ public class A05PreSubstitutor extends OCLExpressionSubstitutionVisitor {
 					ASTOCLParenthizedExpr outerPar = new ASTOCLParenthizedExpr();
 
 					ASTOCLPrefixExpression preExp = new ASTOCLPrefixExpression();
-					preExp.setOperator(8);
+					preExp.setOperator(ASTConstantsOCL.EXCLAMATIONMARK);
 					ASTOCLParenthizedExpr parExp = new ASTOCLParenthizedExpr();
 					inpEx.getLeftHand().set_Parent(null);
 					parExp.setOCLExpression(inpEx.getLeftHand());

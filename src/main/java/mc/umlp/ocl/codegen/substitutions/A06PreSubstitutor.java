@@ -1,5 +1,6 @@
 package mc.umlp.ocl.codegen.substitutions;
 
+import mc.umlp.ocl._ast.ASTConstantsOCL;
 import mc.umlp.ocl._ast.ASTOCLArgumentQualification;
 import mc.umlp.ocl._ast.ASTOCLExpression;
 import mc.umlp.ocl._ast.ASTOCLInfixExpression;
@@ -17,7 +18,7 @@ public class A06PreSubstitutor extends OCLExpressionSubstitutionVisitor {
 	public ASTOCLExpression substitute(ASTOCLExpression exp) {
 		if (exp instanceof ASTOCLInfixExpression) {
 			ASTOCLInfixExpression infixExp = (ASTOCLInfixExpression) exp;
-			if (infixExp.getOperator() == 31) {
+			if (infixExp.getOperator() == ASTConstantsOCL.ISIN) {
 				ASTOCLParenthizedExpr parEx = new ASTOCLParenthizedExpr();
 				// TODO also should check if rhs is really an collection using the type analyser
 				infixExp.getRightHand().get(0).set_Parent(null);

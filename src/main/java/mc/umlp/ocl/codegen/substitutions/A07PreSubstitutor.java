@@ -1,5 +1,6 @@
 package mc.umlp.ocl.codegen.substitutions;
 
+import mc.umlp.ocl._ast.ASTConstantsOCL;
 import mc.umlp.ocl._ast.ASTOCLExpression;
 import mc.umlp.ocl._ast.ASTOCLExpressionList;
 import mc.umlp.ocl._ast.ASTOCLInfixExpression;
@@ -18,18 +19,18 @@ public class A07PreSubstitutor extends OCLExpressionSubstitutionVisitor {
 	public ASTOCLExpression substitute(ASTOCLExpression exp) {
 		if (exp instanceof ASTOCLInfixExpression) {
 			ASTOCLInfixExpression infixExp = (ASTOCLInfixExpression) exp;
-			if (infixExp.getOperator() == 20) {
+			if (infixExp.getOperator() == ASTConstantsOCL.LTEQUALSGT) {
 
 				ASTOCLInfixExpression ret = new ASTOCLInfixExpression();
-				ret.setOperator(13);
+				ret.setOperator(ASTConstantsOCL.ANDAND);
 
 				ASTOCLParenthizedExpr leftPar = new ASTOCLParenthizedExpr();
 				ASTOCLInfixExpression leftOr = new ASTOCLInfixExpression();
 				leftPar.setOCLExpression(leftOr);
-				leftOr.setOperator(16);
+				leftOr.setOperator(ASTConstantsOCL.PIPEPIPE);
 
 				ASTOCLPrefixExpression leftPre = new ASTOCLPrefixExpression();
-				leftPre.setOperator(8);
+				leftPre.setOperator(ASTConstantsOCL.EXCLAMATIONMARK);
 
 				// The operands are deep-cloned rather than moved because each one appears twice in
 				// the result.
@@ -48,10 +49,10 @@ public class A07PreSubstitutor extends OCLExpressionSubstitutionVisitor {
 				ASTOCLParenthizedExpr rightPar = new ASTOCLParenthizedExpr();
 				ASTOCLInfixExpression rightOr = new ASTOCLInfixExpression();
 				rightPar.setOCLExpression(rightOr);
-				rightOr.setOperator(16);
+				rightOr.setOperator(ASTConstantsOCL.PIPEPIPE);
 
 				ASTOCLPrefixExpression rightPre = new ASTOCLPrefixExpression();
-				rightPre.setOperator(8);
+				rightPre.setOperator(ASTConstantsOCL.EXCLAMATIONMARK);
 				// In the second group the roles swap: the right operand gets prefix operator 8 and
 				// the left operand becomes the right hand.
 				ASTOCLExpression tmpLeft2 = (ASTOCLExpression) infixExp

@@ -1,5 +1,6 @@
 package mc.umlp.ocl.codegen.substitutions;
 
+import mc.umlp.ocl._ast.ASTConstantsOCL;
 import mc.umlp.ocl._ast.ASTOCLExpression;
 import mc.umlp.ocl._ast.ASTOCLInfixExpression;
 import mc.umlp.ocl._ast.ASTOCLParenthizedExpr;
@@ -16,16 +17,16 @@ public class A08PreSubstitutor extends OCLExpressionSubstitutionVisitor {
 	public ASTOCLExpression substitute(ASTOCLExpression exp) {
 		if (exp instanceof ASTOCLInfixExpression) {
 			ASTOCLInfixExpression infixExp = (ASTOCLInfixExpression) exp;
-			if (infixExp.getOperator() == 15) {
+			if (infixExp.getOperator() == ASTConstantsOCL.IMPLIES) {
 
 				ASTOCLInfixExpression ret = new ASTOCLInfixExpression();
-				ret.setOperator(13);
+				ret.setOperator(ASTConstantsOCL.ANDAND);
 				ASTOCLParenthizedExpr par = new ASTOCLParenthizedExpr();
 				ASTOCLInfixExpression myOr = new ASTOCLInfixExpression();
 				par.setOCLExpression(myOr);
-				myOr.setOperator(16);
+				myOr.setOperator(ASTConstantsOCL.PIPEPIPE);
 				ASTOCLPrefixExpression leftPre = new ASTOCLPrefixExpression();
-				leftPre.setOperator(8);
+				leftPre.setOperator(ASTConstantsOCL.EXCLAMATIONMARK);
 
 				infixExp.getLeftHand().set_Parent(null);
 				leftPre.setExpression(infixExp.getLeftHand());

@@ -4,6 +4,7 @@ import mc.types._ast.ASTSimpleReferenceType;
 import mc.types._ast.ASTType;
 import mc.types._ast.ASTTypeArgument;
 import mc.types._ast.TypesNodeFactory;
+import mc.umlp.ocl._ast.ASTConstantsOCL;
 import mc.umlp.ocl._ast.ASTOCLCollectionVarDeclaration;
 import mc.umlp.ocl._ast.ASTOCLExpression;
 import mc.umlp.ocl._ast.ASTOCLForallExpr;
@@ -105,7 +106,7 @@ public class A12PreSubstitutor extends OCLExpressionSubstitutionVisitor {
         forallExpr.getDeclarations().add(collVarDec);
 
         ASTOCLInfixExpression infixExp = new ASTOCLInfixExpression();
-        infixExp.setOperator(13);
+        infixExp.setOperator(ASTConstantsOCL.ANDAND);
         // Both operands are parenthesized so the printed infix cannot regroup with neighbouring
         // operators.
         ASTOCLParenthizedExpr leftPar = new ASTOCLParenthizedExpr();

@@ -7,6 +7,7 @@ import mc.types._ast.ASTSimpleReferenceType;
 import mc.types._ast.ASTType;
 import mc.types._ast.ASTTypeArgument;
 import mc.types._ast.TypesNodeFactory;
+import mc.umlp.ocl._ast.ASTConstantsOCL;
 import mc.umlp.ocl._ast.ASTOCLArgumentQualification;
 import mc.umlp.ocl._ast.ASTOCLExpression;
 import mc.umlp.ocl._ast.ASTOCLInfixExpression;
@@ -56,7 +57,7 @@ public class A14PreSubstitutor extends OCLExpressionSubstitutionVisitor {
 				}
 				ASTOCLParenthizedExpr outerPar = new ASTOCLParenthizedExpr();
 				ASTOCLInfixExpression infExp = new ASTOCLInfixExpression();
-				infExp.setOperator(13);
+				infExp.setOperator(ASTConstantsOCL.ANDAND);
 				outerPar.setOCLExpression(infExp);
 				ASTOCLParenthizedExpr innerPar = new ASTOCLParenthizedExpr();
 				ASTOCLInstanceofExpr newInstanceofExp = new ASTOCLInstanceofExpr();
