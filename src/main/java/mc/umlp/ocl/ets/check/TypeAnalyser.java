@@ -30,6 +30,7 @@ import mc.types._ast.ASTReturnType;
 import mc.types._ast.ASTSimpleReferenceType;
 import mc.types.ets.Parameter;
 import mc.types.ets.ReferenceParameter;
+import mc.umlp.ocl._ast.ASTConstantsOCL;
 import mc.umlp.ocl._ast.ASTOCLArgumentQualification;
 import mc.umlp.ocl._ast.ASTOCLCollectionVarDeclaration;
 import mc.umlp.ocl._ast.ASTOCLComprehensionEnumerationStyle;
@@ -865,13 +866,13 @@ public class TypeAnalyser {
 	 */
 	public OCLTypeEntry getTypeOfExpression(ASTOCLPrefixExpression e) {
 		// Code 8 gives Boolean. Every other code, whether listed or not, gives the operand's type.
-		if (e.getOperator() == 10) {
+		if (e.getOperator() == ASTConstantsOCL.PLUS) {
 			return getTypeOf(e.getExpression());
-		} else if (e.getOperator() == 11) {
+		} else if (e.getOperator() == ASTConstantsOCL.MINUS) {
 			return getTypeOf(e.getExpression());
-		} else if (e.getOperator() == 8) {
+		} else if (e.getOperator() == ASTConstantsOCL.EXCLAMATIONMARK) {
 			return OCLTypeEntryCreator.getBooleanType();
-		} else if (e.getOperator() == 9) {
+		} else if (e.getOperator() == ASTConstantsOCL.TILDE) {
 			return getTypeOf(e.getExpression());
 		}
 		return getTypeOf(e.getExpression());
@@ -886,49 +887,49 @@ public class TypeAnalyser {
 	public OCLTypeEntry getTypeOfExpression(ASTOCLInfixExpression e) {
 		// The listed codes give Boolean. Every other code, including unlisted ones, takes the type
 		// of the left operand, so the right operand's type is never consulted.
-		if (e.getOperator() == 10) {
+		if (e.getOperator() == ASTConstantsOCL.PLUS) {
 			return getTypeOf(e.getLeftHand());
-		} else if (e.getOperator() == 11) {
+		} else if (e.getOperator() == ASTConstantsOCL.MINUS) {
 			return getTypeOf(e.getLeftHand());
-		} else if (e.getOperator() == 22) {
+		} else if (e.getOperator() == ASTConstantsOCL.EQUALSEQUALS) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 30) {
+		} else if (e.getOperator() == ASTConstantsOCL.LT) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 17) {
+		} else if (e.getOperator() == ASTConstantsOCL.STAR) {
 			return getTypeOf(e.getLeftHand());
-		} else if (e.getOperator() == 19) {
+		} else if (e.getOperator() == ASTConstantsOCL.SLASH) {
 			return getTypeOf(e.getLeftHand());
-		} else if (e.getOperator() == 15) {
+		} else if (e.getOperator() == ASTConstantsOCL.IMPLIES) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 14) {
+		} else if (e.getOperator() == ASTConstantsOCL.PERCENT) {
 			return getTypeOf(e.getLeftHand());
-		} else if (e.getOperator() == 20) {
+		} else if (e.getOperator() == ASTConstantsOCL.LTEQUALSGT) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 31) {
+		} else if (e.getOperator() == ASTConstantsOCL.ISIN) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 16) {
+		} else if (e.getOperator() == ASTConstantsOCL.PIPEPIPE) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 28) {
+		} else if (e.getOperator() == ASTConstantsOCL.ROOF) {
 			return getTypeOf(e.getLeftHand());
-		} else if (e.getOperator() == 24) {
+		} else if (e.getOperator() == ASTConstantsOCL.GTGTGT) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 29) {
+		} else if (e.getOperator() == ASTConstantsOCL.GT) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 27) {
+		} else if (e.getOperator() == ASTConstantsOCL.PIPE) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 23) {
+		} else if (e.getOperator() == ASTConstantsOCL.LTEQUALS) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 12) {
+		} else if (e.getOperator() == ASTConstantsOCL.AND) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 21) {
+		} else if (e.getOperator() == ASTConstantsOCL.GTGT) {
 			return getTypeOf(e.getLeftHand());
-		} else if (e.getOperator() == 25) {
+		} else if (e.getOperator() == ASTConstantsOCL.LTLT) {
 			return getTypeOf(e.getLeftHand());
-		} else if (e.getOperator() == 26) {
+		} else if (e.getOperator() == ASTConstantsOCL.EXCLAMATIONMARKEQUALS) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 13) {
+		} else if (e.getOperator() == ASTConstantsOCL.ANDAND) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
-		} else if (e.getOperator() == 18) {
+		} else if (e.getOperator() == ASTConstantsOCL.GTEQUALS) {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
 		}
 

@@ -3,6 +3,7 @@ package mc.umlp.ocl.ets.cocos;
 import interfaces2.coco.ContextCondition;
 
 import mc.IErrorCode;
+import mc.umlp.ocl._ast.ASTConstantsOCL;
 import mc.umlp.ocl._ast.ASTOCLInfixExpression;
 import mc.umlp.ocl.ets.check.OCLStandardErrorCodes;
 import mc.umlp.ocl.ets.check.TypeAnalyser;
@@ -21,7 +22,7 @@ public class IsinSetExprCollectionChecker extends ContextCondition implements II
 
     public void check(ASTOCLInfixExpression node) {
         // 31 is the element-in operator
-        if (node.getOperator() == 31) {
+        if (node.getOperator() == ASTConstantsOCL.ISIN) {
             // Only the first right-hand operand is typed, and it must be a collection. An untyped
             // operand returns without a report.
             OCLTypeEntry setExp = TypeAnalyser.getInstance().getTypeOf(node.getRightHand().get(0));

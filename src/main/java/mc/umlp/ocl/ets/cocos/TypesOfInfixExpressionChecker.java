@@ -3,6 +3,7 @@ package mc.umlp.ocl.ets.cocos;
 import interfaces2.coco.ContextCondition;
 
 import mc.IErrorCode;
+import mc.umlp.ocl._ast.ASTConstantsOCL;
 import mc.umlp.ocl._ast.ASTOCLInfixExpression;
 import mc.umlp.ocl.ets.check.OCLStandardErrorCodes;
 import mc.umlp.ocl.ets.check.TypeAnalyser;
@@ -36,35 +37,35 @@ public class TypesOfInfixExpressionChecker extends ContextCondition implements I
 		int op = infixExpression.getOperator();
 
 		// operator codes are the numeric AST constants of the OCL grammar
-		if (op == 10)
+		if (op == ASTConstantsOCL.PLUS)
 			correctTypes &= TypeChecker.isNumber(leftType, rightType);
 
-		if (op == 11)
+		if (op == ASTConstantsOCL.MINUS)
 			correctTypes &= TypeChecker.isNumber(leftType, rightType);
 
-		if (op == 22)
+		if (op == ASTConstantsOCL.EQUALSEQUALS)
 			correctTypes &= TypeChecker.isComparable(leftType, rightType);
 
-		if (op == 30)
+		if (op == ASTConstantsOCL.LT)
 			correctTypes &= TypeChecker.isComparable(leftType, rightType);
 
-		if (op == 17)
+		if (op == ASTConstantsOCL.STAR)
 			correctTypes &= TypeChecker.isNumber(leftType, rightType);
 
-		if (op == 19)
+		if (op == ASTConstantsOCL.SLASH)
 			correctTypes &= TypeChecker.isNumber(leftType, rightType);
 
-		if (op == 15)
+		if (op == ASTConstantsOCL.IMPLIES)
 			correctTypes &= TypeChecker.isBoolean(leftType, rightType);
 
-		if (op == 14)
+		if (op == ASTConstantsOCL.PERCENT)
 			correctTypes &= TypeChecker.isNumber(leftType, rightType);
 
-		if (op == 20)
+		if (op == ASTConstantsOCL.LTEQUALSGT)
 			correctTypes &= TypeChecker.isBoolean(leftType, rightType);
 
 		// element type of the right-hand collection must match the left-hand type
-		if (op == 31){
+		if (op == ASTConstantsOCL.ISIN){
 			// The element type is read only after the right side is known to be a collection.
 			correctTypes &= TypeChecker.isCollection(rightType);
 			if (correctTypes){
@@ -74,45 +75,45 @@ public class TypesOfInfixExpressionChecker extends ContextCondition implements I
 			}
 		}
 
-		if (op == 16)
+		if (op == ASTConstantsOCL.PIPEPIPE)
 			correctTypes &= TypeChecker.isBoolean(leftType, rightType);
 
 		// The result is correctTypes & (boolean || number): either both operands are boolean or
 		// both are numeric.
-		if (op == 28)
+		if (op == ASTConstantsOCL.ROOF)
 			correctTypes &= TypeChecker.isBoolean(leftType, rightType)
 					|| TypeChecker.isNumber(leftType, rightType);
 
-		if (op == 24)
+		if (op == ASTConstantsOCL.GTGTGT)
 			correctTypes &= TypeChecker.isShiftable(leftType, rightType);
 
-		if (op == 29)
+		if (op == ASTConstantsOCL.GT)
 			correctTypes &= TypeChecker.isComparable(leftType, rightType);
 
-		if (op == 27)
+		if (op == ASTConstantsOCL.PIPE)
 			correctTypes &= TypeChecker.isBoolean(leftType, rightType)
 					|| TypeChecker.isNumber(leftType, rightType);
 
-		if (op == 23)
+		if (op == ASTConstantsOCL.LTEQUALS)
 			correctTypes &= TypeChecker.isComparable(leftType, rightType);
 
-		if (op == 12)
+		if (op == ASTConstantsOCL.AND)
 			correctTypes &= TypeChecker.isBoolean(leftType, rightType)
 					|| TypeChecker.isNumber(leftType, rightType);
 
-		if (op == 21)
+		if (op == ASTConstantsOCL.GTGT)
 			correctTypes &= TypeChecker.isShiftable(leftType, rightType);
 
-		if (op == 25)
+		if (op == ASTConstantsOCL.LTLT)
 			correctTypes &= TypeChecker.isShiftable(leftType, rightType);
 
-		if (op == 26)
+		if (op == ASTConstantsOCL.EXCLAMATIONMARKEQUALS)
 			correctTypes &= TypeChecker.isComparable(leftType, rightType);
 
-		if (op == 13)
+		if (op == ASTConstantsOCL.ANDAND)
 			correctTypes &= TypeChecker.isBoolean(leftType, rightType);
 
-		if (op == 18)
+		if (op == ASTConstantsOCL.GTEQUALS)
 			correctTypes &= TypeChecker.isComparable(leftType, rightType);
 		else
 			correctTypes &= true;
