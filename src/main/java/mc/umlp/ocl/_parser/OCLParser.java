@@ -7931,7 +7931,7 @@ public final ASTOCLParameterDeclaration  oclparameterdeclaration() throws Recogn
 					}
 					match(89);
 					if ( inputState.guessing==0 ) {
-						infix.setOperator(20);
+						infix.setOperator(ASTConstantsOCL.LTEQUALSGT);
 					}
 					expr=oclimpliesexpr();
 					if ( inputState.guessing==0 ) {
@@ -9283,7 +9283,7 @@ public final ASTOCLParameterDeclaration  oclparameterdeclaration() throws Recogn
                         if ( inputState.guessing==0 ) {
                             if (inputState.guessing == 0) { 
                 
-                    u.setOperator(20);
+                    u.setOperator(ASTConstantsOCL.LTEQUALSGT);
     
                 }
                         }
@@ -9377,7 +9377,7 @@ public final ASTOCLParameterDeclaration  oclparameterdeclaration() throws Recogn
                         if ( inputState.guessing==0 ) {
                             if (inputState.guessing == 0) { 
                 
-                    u.setOperator(15);
+                    u.setOperator(ASTConstantsOCL.IMPLIES);
     
                 }
                         }
@@ -9488,7 +9488,7 @@ public final ASTOCLParameterDeclaration  oclparameterdeclaration() throws Recogn
                         if ( inputState.guessing==0 ) {
                             if (inputState.guessing == 0) { 
                 
-                    u.setOperator(16);
+                    u.setOperator(ASTConstantsOCL.PIPEPIPE);
     
                 }
                         }
@@ -9579,7 +9579,7 @@ public final ASTOCLParameterDeclaration  oclparameterdeclaration() throws Recogn
                         if ( inputState.guessing==0 ) {
                             if (inputState.guessing == 0) {
                    
-                    u.setOperator(13);
+                    u.setOperator(ASTConstantsOCL.ANDAND);
     
                 }
                         }
@@ -9684,7 +9684,7 @@ public final ASTOCLParameterDeclaration  oclparameterdeclaration() throws Recogn
                                 if ( inputState.guessing==0 ) {
                                     if (inputState.guessing == 0) { 
                         
-                            u.setOperator(27);
+                            u.setOperator(ASTConstantsOCL.PIPE);
                     
                         }
                                 }
@@ -9742,7 +9742,7 @@ public final ASTOCLParameterDeclaration  oclparameterdeclaration() throws Recogn
                                 if ( inputState.guessing==0 ) {
                                     if (inputState.guessing == 0) { 
                         
-                            u.setOperator(27);
+                            u.setOperator(ASTConstantsOCL.PIPE);
                     
                         }
                                 }
@@ -9850,7 +9850,7 @@ public final ASTOCLParameterDeclaration  oclparameterdeclaration() throws Recogn
                         if ( inputState.guessing==0 ) {
                             if (inputState.guessing == 0) {
                    
-                    u.setOperator(28);
+                    u.setOperator(ASTConstantsOCL.ROOF);
     
                 }
                         }
