@@ -115,8 +115,6 @@ public class TypesOfInfixExpressionChecker extends ContextCondition implements I
 
 		if (op == ASTConstantsOCL.GTEQUALS)
 			correctTypes &= TypeChecker.isComparable(leftType, rightType);
-		else
-			correctTypes &= true;
 		
 		// Adding the results to the report
 		if (!correctTypes)
