@@ -14,11 +14,11 @@ public class B03PreTransformator extends ConcreteVisitor{
 	 * Change several Foralls to nested foralls
 	 */
 	public void visit (ASTOCLForallExpr exp){
-		ASTOCLForallExpr forallExp = (ASTOCLForallExpr)exp;
+		ASTOCLForallExpr forallExp = exp;
 		ASTOCLForallExpr start = new ASTOCLForallExpr();
 		ASTOCLForallExpr last = start;
 		for (Iterator<ASTOCLCollectionVarDeclaration> iterator = forallExp.getDeclarations().iterator(); iterator.hasNext();) {
-			ASTOCLCollectionVarDeclaration tmp = (ASTOCLCollectionVarDeclaration) iterator.next();
+			ASTOCLCollectionVarDeclaration tmp = iterator.next();
 			// Parents are cleared before each node is attached to its new parent.
 			tmp.set_Parent(null);
 			last.getDeclarations().add(tmp);

@@ -14,11 +14,11 @@ public class B04PreTransformator extends ConcreteVisitor{
 	 * Change several Exists to nested Exists
 	 */
 	public void visit (ASTOCLExistsExpr exp){
-		ASTOCLExistsExpr existsExp = (ASTOCLExistsExpr)exp;
+		ASTOCLExistsExpr existsExp = exp;
 		ASTOCLExistsExpr start = new ASTOCLExistsExpr();
 		ASTOCLExistsExpr last = start;
 		for (Iterator<ASTOCLCollectionVarDeclaration> iterator = existsExp.getDeclarations().iterator(); iterator.hasNext();) {
-			ASTOCLCollectionVarDeclaration tmp = (ASTOCLCollectionVarDeclaration) iterator.next();
+			ASTOCLCollectionVarDeclaration tmp = iterator.next();
 			// Parents are cleared before each node is attached to its new parent.
 			tmp.set_Parent(null);
 			last.getDeclarations().add(tmp);

@@ -142,7 +142,7 @@ public class A10PreSubstitutor extends OCLExpressionSubstitutionVisitor {
                     q = (ASTOCLQualifiedPrimary)exp;
                 }
                 else q.set_Parent(parent);
-                OCLTypeEntry type = (OCLTypeEntry)typeAnalyser.getTypeOf(q);
+                OCLTypeEntry type = typeAnalyser.getTypeOf(q);
                 q.set_Parent(null);
                 typeName.add(type.getName());
                 ASTSimpleReferenceType t = TypesNodeFactory.createASTSimpleReferenceType(typeName);
@@ -245,7 +245,7 @@ public class A10PreSubstitutor extends OCLExpressionSubstitutionVisitor {
                     List<String>  typeName = new ArrayList<String>();
 
                     //get Type
-                    OCLTypeEntry type = (OCLTypeEntry)typeAnalyser.getTypeOf(qp);
+                    OCLTypeEntry type = typeAnalyser.getTypeOf(qp);
                     qp.set_Parent(null);
 
                     typeName.add(type.getName());
@@ -454,7 +454,7 @@ public class A10PreSubstitutor extends OCLExpressionSubstitutionVisitor {
             // reattached.
             if (parentType == null) {
                 parent.setQualification(null);
-                parentType = (OCLTypeEntry) typeAnalyser.getTypeOf(parent);
+                parentType = typeAnalyser.getTypeOf(parent);
                 qualPrim.set_Parent(null);
                 parent.setQualification(qualPrim);
             }
@@ -466,7 +466,7 @@ public class A10PreSubstitutor extends OCLExpressionSubstitutionVisitor {
             qualPrim = (ASTOCLQualifiedPrimary)parent.getQualification();
             if (parentType == null) {
                 parent.setQualification(null);
-                parentType = (OCLTypeEntry) typeAnalyser.getTypeOf(parent);
+                parentType = typeAnalyser.getTypeOf(parent);
                 qualPrim.set_Parent(null);
                 parent.setQualification(qualPrim);
             }
@@ -474,10 +474,10 @@ public class A10PreSubstitutor extends OCLExpressionSubstitutionVisitor {
         else if ((exp instanceof ASTOCLQualifiedPrimary) &&
             (((ASTOCLQualifiedPrimary) (exp)).getOCLQualifiedPrimary() != null)) {
             ASTOCLQualifiedPrimary parent = (ASTOCLQualifiedPrimary)exp;
-            qualPrim = (ASTOCLQualifiedPrimary)parent.getOCLQualifiedPrimary();
+            qualPrim = parent.getOCLQualifiedPrimary();
              if (parentType == null) {
                 parent.setOCLQualifiedPrimary(null);
-                parentType = (OCLTypeEntry) typeAnalyser.getTypeOf(parent);
+                parentType = typeAnalyser.getTypeOf(parent);
                 qualPrim.set_Parent(null);
                 parent.setOCLQualifiedPrimary(qualPrim);
             }
@@ -614,7 +614,7 @@ public class A10PreSubstitutor extends OCLExpressionSubstitutionVisitor {
             ASTOCLPrimary temp = ((ASTOCLComprehensionPrimary) exp).getQualification();
             ((ASTOCLComprehensionPrimary) exp).setQualification(null);
 
-            type = (OCLTypeEntry) typeAnalyser.getTypeOfPrimary((ASTOCLComprehensionPrimary) exp);
+            type = typeAnalyser.getTypeOfPrimary((ASTOCLComprehensionPrimary) exp);
 
             temp.set_Parent(null);
             ((ASTOCLComprehensionPrimary) exp).setQualification(temp);
@@ -623,7 +623,7 @@ public class A10PreSubstitutor extends OCLExpressionSubstitutionVisitor {
             ASTOCLQualifiedPrimary temp = ((ASTOCLQualifiedPrimary) exp).getOCLQualifiedPrimary();
             ((ASTOCLQualifiedPrimary) exp).setOCLQualifiedPrimary(null);
 
-            type = (OCLTypeEntry) typeAnalyser.getTypeOfPrimary((ASTOCLQualifiedPrimary) exp);
+            type = typeAnalyser.getTypeOfPrimary((ASTOCLQualifiedPrimary) exp);
 
             temp.set_Parent(null);
             ((ASTOCLQualifiedPrimary) exp).setOCLQualifiedPrimary(temp);
@@ -633,7 +633,7 @@ public class A10PreSubstitutor extends OCLExpressionSubstitutionVisitor {
         else if (exp instanceof ASTOCLParenthizedExpr) {
             ASTOCLPrimary temp = ((ASTOCLParenthizedExpr) exp).getQualification();
             ((ASTOCLParenthizedExpr) exp).setQualification(null);
-            type = (OCLTypeEntry) typeAnalyser.getTypeOf(exp);
+            type = typeAnalyser.getTypeOf(exp);
             temp.set_Parent(null);
             ((ASTOCLParenthizedExpr) exp).setQualification(temp);
         }

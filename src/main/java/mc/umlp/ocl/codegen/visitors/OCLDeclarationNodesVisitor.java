@@ -103,7 +103,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		// a quantifier, is neither visited nor recorded here.
 		for (int i=0; i<node.getStatements().size(); i++) {
 			if (node.getStatements().get(i) instanceof ASTOCLExpression) {
-				ASTOCLExpression exp = (ASTOCLExpression)node.getStatements().get(i);
+				ASTOCLExpression exp = node.getStatements().get(i);
 				if (!canDeclare(exp)) {
 					// Visit before add, so entries found inside exp are listed ahead of exp.
 					visitor.startVisit(exp);
@@ -121,7 +121,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		// Same rule as for invariant statements.
 		for (int i=0; i<node.getStatements().size(); i++) {
 			if (node.getStatements().get(i) instanceof ASTOCLExpression) {
-				ASTOCLExpression exp = (ASTOCLExpression)node.getStatements().get(i);
+				ASTOCLExpression exp = node.getStatements().get(i);
 				if (!canDeclare(exp)) {
 					visitor.startVisit(exp);
 					nodesToPrintDeclaration.add(exp);
@@ -138,7 +138,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		// Same rule as for invariant statements.
 		for (int i=0; i<node.getStatements().size(); i++) {
 			if (node.getStatements().get(i) instanceof ASTOCLExpression) {
-				ASTOCLExpression exp = (ASTOCLExpression)node.getStatements().get(i);
+				ASTOCLExpression exp = node.getStatements().get(i);
 				if (!canDeclare(exp)) {
 					visitor.startVisit(exp);
 					nodesToPrintDeclaration.add(exp);
@@ -196,7 +196,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		for (int i=0; i<node.getCollectionItems().size(); i++) {
 			// Items of any other type are ignored.
 			if (node.getCollectionItems().get(i) instanceof ASTOCLCollectionItem) {
-				ASTOCLCollectionItem ci = (ASTOCLCollectionItem) node.getCollectionItems().get(i);				
+				ASTOCLCollectionItem ci = node.getCollectionItems().get(i);				
 				ASTOCLExpression exp = ci.getExpression();
 				// Item expressions are visited but never recorded.
 				if (!canDeclare(exp)) {
@@ -291,7 +291,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		// Unlike collection declarations among the items, the generator's expression is also
 		// recorded.
 		if (node.getGenerator() instanceof ASTOCLCollectionVarDeclaration) {
-			ASTOCLCollectionVarDeclaration cvd = (ASTOCLCollectionVarDeclaration)node.getGenerator();
+			ASTOCLCollectionVarDeclaration cvd = node.getGenerator();
 			ASTOCLExpression exp = cvd.getExpression();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
@@ -308,7 +308,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 	 */
 	public void ownVisit(ASTOCLComprehensionPrimary node) {		
 		if (node.getExpression() instanceof ASTOCLExpression) {
-			ASTOCLComprehensionExpr exp = (ASTOCLComprehensionExpr)node.getExpression();
+			ASTOCLComprehensionExpr exp = node.getExpression();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
@@ -349,21 +349,21 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 	public void ownVisit(ASTOCLIfThenElseExpr node) {
 		// Condition and both branches are checked independently, and each may add its own entry.
 		if (node.getCondition() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getCondition();
+			ASTOCLExpression exp = node.getCondition();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
 			}
 		}
 		if (node.getThenExpression() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getThenExpression();
+			ASTOCLExpression exp = node.getThenExpression();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
 			}
 		}
 		if (node.getElseExpression() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getElseExpression();
+			ASTOCLExpression exp = node.getElseExpression();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
@@ -379,14 +379,14 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 	public void ownVisit(ASTOCLTypeIfExpr node) {
 		// Only the two branches are examined here.
 		if (node.getThenExpression() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getThenExpression();
+			ASTOCLExpression exp = node.getThenExpression();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
 			}
 		}
 		if (node.getElseExpression() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getElseExpression();
+			ASTOCLExpression exp = node.getElseExpression();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
@@ -401,7 +401,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 	 */
 	public void ownVisit(ASTOCLForallExpr node) {
 		if (node.getDeclaration() instanceof ASTOCLExpression) {
-			ASTOCLCollectionVarDeclaration exp = (ASTOCLCollectionVarDeclaration)node.getDeclaration();
+			ASTOCLCollectionVarDeclaration exp = node.getDeclaration();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
@@ -418,7 +418,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 	 */
 	public void ownVisit(ASTOCLExistsExpr node) {
 		if (node.getDeclaration() instanceof ASTOCLExpression) {
-			ASTOCLCollectionVarDeclaration exp = (ASTOCLCollectionVarDeclaration)node.getDeclaration();
+			ASTOCLCollectionVarDeclaration exp = node.getDeclaration();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
@@ -436,7 +436,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 	public void ownVisit(ASTOCLAnyExpr node) {
 		// The single inner expression is visited and recorded unless canDeclare accepts it.
 		if (node.getOCLExpression() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getOCLExpression();
+			ASTOCLExpression exp = node.getOCLExpression();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
@@ -453,7 +453,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		// Only the body after the let declarations is examined. The let declarations themselves
 		// are accepted by canDeclare.
 		if (node.getOCLExpression() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getOCLExpression();
+			ASTOCLExpression exp = node.getOCLExpression();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
@@ -469,7 +469,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 	public void ownVisit(ASTOCLIterateExpr node) {
 		// Only the accumulator's start value is examined here.
 		if (node.getAccumulatorValue() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getAccumulatorValue();
+			ASTOCLExpression exp = node.getAccumulatorValue();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
@@ -486,15 +486,15 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		// Parts are visited without the canDeclare filter, and none of them is recorded. Only what
 		// is found inside them and the node itself are recorded.
 		if (node.getCondition() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getCondition();
+			ASTOCLExpression exp = node.getCondition();
 			visitor.startVisit(exp);
 		}
 		if (node.getThenExpression() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getThenExpression();
+			ASTOCLExpression exp = node.getThenExpression();
 			visitor.startVisit(exp);			
 		}
 		if (node.getElseExpression() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getElseExpression();
+			ASTOCLExpression exp = node.getElseExpression();
 			visitor.startVisit(exp);						
 		}
 		nodesToPrintDeclaration.add(node);
@@ -519,7 +519,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		if (!node.isLogicalExpression()) {
 			// check for simple calculation
 			if (node.getExpression() instanceof ASTOCLExpression) {
-				ASTOCLExpression exp = (ASTOCLExpression)node.getExpression();
+				ASTOCLExpression exp = node.getExpression();
 				if (!canDeclare(exp)) {
 					visitor.startVisit(exp);
 				}
@@ -552,7 +552,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		// The cast operand is visited and recorded unless canDeclare accepts it. The cast itself
 		// follows.
 		if (node.getExpression() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getExpression();
+			ASTOCLExpression exp = node.getExpression();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
@@ -587,7 +587,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		// The qualification node itself is not recorded.
 		for (int i=0; i<node.getArguments().size(); i++) {
 			if (node.getArguments().get(i) instanceof ASTOCLExpression) {
-				ASTOCLExpression exp = (ASTOCLExpression)node.getArguments().get(i);
+				ASTOCLExpression exp = node.getArguments().get(i);
 				if (!canDeclare(exp)) {
 					visitor.startVisit(exp);
 					nodesToPrintDeclaration.add(exp);
@@ -604,7 +604,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		// Same as for array qualifications: arguments are recorded and the node itself is not.
 		for (int i=0; i<node.getArguments().size(); i++) {
 			if (node.getArguments().get(i) instanceof ASTOCLExpression) {
-				ASTOCLExpression exp = (ASTOCLExpression)node.getArguments().get(i);
+				ASTOCLExpression exp = node.getArguments().get(i);
 				if (!canDeclare(exp)) {
 					visitor.startVisit(exp);
 					nodesToPrintDeclaration.add(exp);
@@ -621,7 +621,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		// The operand is visited and recorded unless canDeclare accepts it. The primary itself
 		// follows.
 		if (node.getOCLExpression() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getOCLExpression();
+			ASTOCLExpression exp = node.getOCLExpression();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);
@@ -638,7 +638,7 @@ public class OCLDeclarationNodesVisitor extends ConcreteVisitor {
 		// The operand is visited and recorded unless canDeclare accepts it. The primary itself
 		// follows.
 		if (node.getOCLExpression() instanceof ASTOCLExpression) {
-			ASTOCLExpression exp = (ASTOCLExpression)node.getOCLExpression();
+			ASTOCLExpression exp = node.getOCLExpression();
 			if (!canDeclare(exp)) {
 				visitor.startVisit(exp);
 				nodesToPrintDeclaration.add(exp);

@@ -680,7 +680,7 @@ public class TypeAnalyser {
 			}
 			if (className != null) {
 				try {
-					prefixType = (OCLTypeEntry) symtab.resolve(className, "OCLType", (ASTNode) node);
+					prefixType = (OCLTypeEntry) symtab.resolve(className, "OCLType", node);
 				} catch (Exception e) {
 					MCG.addError("0xU0196 " + e.getMessage(), EtsErrorCode.ResolvingFailed);
 					return undefinedType;
@@ -933,7 +933,7 @@ public class TypeAnalyser {
 			return OCLTypeEntryCreator.getBooleanType(); // -> Boolean
 		}
 
-		return getTypeOf((ASTOCLExpression) e.getLeftHand());
+		return getTypeOf(e.getLeftHand());
 	}
 
 }

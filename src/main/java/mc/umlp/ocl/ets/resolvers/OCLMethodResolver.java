@@ -291,7 +291,7 @@ public class OCLMethodResolver extends DefaultResolverClient {
                     if (e instanceof OCLMethodEntry) {
                         OCLMethodEntry methodEntry = (OCLMethodEntry) e;
                         if (methodEntry.getName().equals(name)) {
-                            found.add((OCLMethodEntry) methodEntry);
+                            found.add(methodEntry);
                         }
                     }
                 }
