@@ -744,8 +744,9 @@ public class A10PreSubstitutor extends OCLExpressionSubstitutionVisitor {
                 }
             }
             else {
-                qp.setPrefixIdentifier(qualPrim.getQualifications().get(firstAppendix > 0 ? firstAppendix : collectionStart));
-                for (int i = (firstAppendix > 0 ? firstAppendix : collectionStart)+1; i < qualPrim.getQualifications().size(); i++) {
+                int start = firstAppendix > 0 ? firstAppendix : collectionStart;
+                qp.setPrefixIdentifier(qualPrim.getQualifications().get(start));
+                for (int i = start+1; i < qualPrim.getQualifications().size(); i++) {
                     qualifications.add(qualPrim.getQualifications().get(i));
                 }
             }
