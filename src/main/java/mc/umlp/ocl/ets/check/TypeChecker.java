@@ -48,12 +48,7 @@ public class TypeChecker {
 	}
 	
 	public static boolean isComparable(OCLTypeEntry... compare) {
-		for(OCLTypeEntry elm : compare) {
-			if(!isNumber(elm)) {
-				return false;
-			}
-		}
-		return true;
+		return isNumber(compare);
 	}
 	
 	public static boolean isCollection(OCLTypeEntry... compare) {
