@@ -21,7 +21,6 @@ public class IsinSetExprCollectionChecker extends ContextCondition implements II
     }
 
     public void check(ASTOCLInfixExpression node) {
-        // 31 is the element-in operator
         if (node.getOperator() == ASTConstantsOCL.ISIN) {
             // Only the first right-hand operand is typed, and it must be a collection. An untyped
             // operand returns without a report.
