@@ -822,7 +822,7 @@ public class TypeAnalyser {
 		} else if (val instanceof ASTNumericLiteral) {
 			return OCLTypeEntryCreator.getFloatType();
 		} else if (val instanceof ASTStringLiteral) {
-			return undefinedType;
+			return OCLTypeEntryCreator.getInstance().createQualified("java.lang.String");
 		} else {
 			// Nothing matched(ASTLiteralType - Should not exist)
 			return undefinedType;
