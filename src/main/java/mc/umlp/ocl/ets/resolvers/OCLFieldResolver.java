@@ -72,7 +72,7 @@ public class OCLFieldResolver extends DefaultResolverClient {
                     }
                 } else if (typeName.equals("super")) {
                     // get super class and go through its fields
-                    ISTEntry fieldEntry = resolver.resolve(fieldName, "OCLField", nsp);
+                    ISTEntry fieldEntry = resolver.resolve(fieldName, "OCLField", nsp.getParent());
                     if (fieldEntry != null && fieldEntry instanceof OCLFieldEntry) {
                         found.add((OCLFieldEntry) fieldEntry);
                     }

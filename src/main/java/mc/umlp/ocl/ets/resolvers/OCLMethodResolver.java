@@ -201,7 +201,7 @@ public class OCLMethodResolver extends DefaultResolverClient {
                     }
                 } else if (entryName.equals("super")) {
                     // get super class and go through its methods
-                    ISTEntry methodEntry = resolver.resolve(methodName, "OCLMethod", nsp);
+                    ISTEntry methodEntry = resolver.resolve(methodName, "OCLMethod", nsp.getParent());
                     if (methodEntry != null && methodEntry instanceof OCLMethodEntry) {
                         found.add((OCLMethodEntry) methodEntry);
                     }
